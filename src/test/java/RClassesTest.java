@@ -31,7 +31,14 @@ class RClassesTest {
                 arguments("android.arch.lifecycle.livedata", 3393),
                 arguments("android.arch.lifecycle.livedata.core", 1574),
                 arguments("android.arch.lifecycle.viewmodel", 2722),
-                arguments("android.support.v7.cardview", 2317));
+                arguments("android.support.compat", 3486),
+                arguments("android.support.constraint", 2076),
+                arguments("android.support.coordinatorlayout", 2203),
+                arguments("android.support.customtabs", 1087),
+                arguments("android.support.mediacompat", 2472),
+                arguments("android.support.transition", 2980),
+                arguments("android.support.v7.cardview", 2317),
+                arguments("android.support.v7.recyclerview", 4090));
     }
 
     @ParameterizedTest

@@ -38,7 +38,16 @@ class RClassesTest {
                 arguments("android.support.mediacompat", 2472),
                 arguments("android.support.transition", 2980),
                 arguments("android.support.v7.cardview", 2317),
-                arguments("android.support.v7.recyclerview", 4090));
+                arguments("android.support.v7.recyclerview", 4090),
+                arguments("com.facebook.messenger", 2261),
+                arguments("com.google.android.gms", 2175),
+                arguments("com.google.android.gms.base", 3072),
+                arguments("com.google.android.gms.location", 1720),
+                arguments("com.google.android.gms.maps", 2319),
+                arguments("com.google.firebase.messaging", 3309),
+                arguments("com.google.maps.android", 2140),
+                arguments("com.microsoft.appcenter.push", 3059),
+                arguments("io.card.payment", 2004));
     }
 
     @ParameterizedTest

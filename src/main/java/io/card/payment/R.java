@@ -309,5 +309,1891 @@ public final class R {
         public static int Chip_chipIcon = 16;
         public static int Chip_chipIconEnabled = 15;
         public static int Chip_chipIconSize = 18;
+        public static int Chip_chipIconTint = 17;
+        public static int Chip_chipIconVisible = 14;
+        public static int Chip_chipMinHeight = 10;
+        public static int Chip_chipStartPadding = 26;
+        public static int Chip_chipStrokeColor = 12;
+        public static int Chip_chipStrokeWidth = 13;
+        public static int Chip_closeIcon = 5;
+        public static int Chip_closeIconEnabled = 20;
+        public static int Chip_closeIconEndPadding = 32;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconVisible = 19;
+        public static int Chip_hideMotionSpec = 6;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_rippleColor = 7;
+        public static int Chip_showMotionSpec = 8;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_textStartPadding = 29;
+        public static final int[] ChipGroup = {
+                2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380
+        };
+        public static int ChipGroup_chipSpacing = 0;
+        public static int ChipGroup_chipSpacingHorizontal = 1;
+        public static int ChipGroup_chipSpacingVertical = 2;
+        public static int ChipGroup_singleLine = 3;
+        public static int ChipGroup_singleSelection = 4;
+        public static int ChipGroup_checkedChip = 5;
+        public static final int[] CircleView = {
+                2130772557
+        };
+        public static int CircleView_fillColor = 0;
+        public static final int[] CollapsingToolbarLayout = {
+                2130772047, 2130772381, 2130772382, 2130772383, 2130772384,
+                2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392,
+                2130772393, 2130772394, 2130772395
+        };
+
+        public static int CollapsingToolbarLayout_title = 0;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 2;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 5;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
+        public static int CollapsingToolbarLayout_contentScrim = 8;
+        public static int CollapsingToolbarLayout_statusBarScrim = 9;
+        public static int CollapsingToolbarLayout_toolbarId = 10;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 12;
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 14;
+        public static int CollapsingToolbarLayout_titleEnabled = 15;
+        public static final int[] CollapsingToolbarLayout_Layout = {
+                2130772396, 2130772397
+        };
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+
+        public static final int[] ColorStateListItem = {
+                16843173, 16843551, 2130772545
+        };
+        public static int ColorStateListItem_android_color = 0;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_alpha = 2;
+        public static final int[] CompoundButton = {
+                16843015,
+                2130772220,
+                2130772221
+        };
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+
+        public static final int[] ConstraintLayout_Layout = {
+                16842948, 16843039, 16843040, 16843071, 16843072,
+                2130772488, 2130772489, 2130772490, 2130772491, 2130772492, 2130772495, 2130772496, 2130772497,
+                2130772498, 2130772499, 2130772500, 2130772501, 2130772502, 2130772503, 2130772504, 2130772505,
+                2130772506, 2130772507, 2130772508, 2130772509, 2130772510, 2130772511, 2130772512, 2130772513,
+                2130772514, 2130772515, 2130772516, 2130772517, 2130772518, 2130772519, 2130772520, 2130772521,
+                2130772522, 2130772523, 2130772524, 2130772525, 2130772526, 2130772527, 2130772528, 2130772529,
+                2130772530, 2130772531, 2130772532, 2130772533, 2130772534, 2130772535, 2130772536, 2130772537,
+                2130772538, 2130772539, 2130772540, 2130772541, 2130772542, 2130772543, 2130772544
+        };
+        public static int ConstraintLayout_Layout_android_maxHeight = 2;
+        public static int ConstraintLayout_Layout_android_maxWidth = 1;
+        public static int ConstraintLayout_Layout_android_minHeight = 4;
+        public static int ConstraintLayout_Layout_android_minWidth = 3;
+        public static int ConstraintLayout_Layout_android_orientation = 0;
+        public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 5;
+        public static int ConstraintLayout_Layout_barrierDirection = 6;
+        public static int ConstraintLayout_Layout_chainUseRtl = 7;
+        public static int ConstraintLayout_Layout_constraintSet = 8;
+        public static int ConstraintLayout_Layout_constraint_referenced_ids = 9;
+        public static int ConstraintLayout_Layout_layout_constrainedHeight = 10;
+        public static int ConstraintLayout_Layout_layout_constrainedWidth = 11;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 12;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 13;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 14;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 15;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 16;
+        public static int ConstraintLayout_Layout_layout_constraintCircle = 17;
+        public static int ConstraintLayout_Layout_layout_constraintCircleAngle = 18;
+        public static int ConstraintLayout_Layout_layout_constraintCircleRadius = 19;
+        public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 20;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 21;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 22;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 23;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_end = 24;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 25;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_default = 26;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_max = 27;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_min = 28;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_percent = 29;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 30;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 31;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 32;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 33;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 34;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 35;
+        public static int ConstraintLayout_Layout_layout_constraintRight_creator = 36;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 37;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 38;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 39;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 40;
+        public static int ConstraintLayout_Layout_layout_constraintTop_creator = 41;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 42;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 43;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 44;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 45;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 46;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_default = 47;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_max = 48;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_min = 49;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_percent = 50;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteX = 51;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteY = 52;
+        public static int ConstraintLayout_Layout_layout_goneMarginBottom = 53;
+        public static int ConstraintLayout_Layout_layout_goneMarginEnd = 54;
+        public static int ConstraintLayout_Layout_layout_goneMarginLeft = 55;
+        public static int ConstraintLayout_Layout_layout_goneMarginRight = 56;
+        public static int ConstraintLayout_Layout_layout_goneMarginStart = 57;
+        public static int ConstraintLayout_Layout_layout_goneMarginTop = 58;
+        public static int ConstraintLayout_Layout_layout_optimizationLevel = 59;
+
+        public static final int[] ConstraintLayout_placeholder = {
+                2130772493, 2130772494
+        };
+        public static int ConstraintLayout_placeholder_content = 0;
+        public static int ConstraintLayout_placeholder_emptyVisibility = 1;
+
+        public static final int[] ConstraintSet = {
+                16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000,
+                16843001, 16843002, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558,
+                16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130772495, 2130772496, 2130772497,
+                2130772498, 2130772499, 2130772500, 2130772501, 2130772502, 2130772503, 2130772504, 2130772505,
+                2130772506, 2130772507, 2130772508, 2130772509, 2130772510, 2130772511, 2130772512, 2130772513,
+                2130772514, 2130772515, 2130772516, 2130772517, 2130772518, 2130772519, 2130772520, 2130772521,
+                2130772522, 2130772523, 2130772524, 2130772525, 2130772526, 2130772527, 2130772528, 2130772529,
+                2130772530, 2130772531, 2130772532, 2130772533, 2130772534, 2130772535, 2130772536, 2130772537,
+                2130772538, 2130772539, 2130772540, 2130772541, 2130772542, 2130772543
+        };
+        public static int ConstraintSet_android_orientation = 0;
+        public static int ConstraintSet_android_id = 1;
+        public static int ConstraintSet_android_visibility = 2;
+        public static int ConstraintSet_android_layout_width = 3;
+        public static int ConstraintSet_android_layout_height = 4;
+        public static int ConstraintSet_android_layout_marginLeft = 5;
+        public static int ConstraintSet_android_layout_marginTop = 6;
+        public static int ConstraintSet_android_layout_marginRight = 7;
+        public static int ConstraintSet_android_layout_marginBottom = 8;
+        public static int ConstraintSet_android_alpha = 9;
+        public static int ConstraintSet_android_transformPivotX = 10;
+        public static int ConstraintSet_android_transformPivotY = 11;
+        public static int ConstraintSet_android_translationX = 12;
+        public static int ConstraintSet_android_translationY = 13;
+        public static int ConstraintSet_android_scaleX = 14;
+        public static int ConstraintSet_android_scaleY = 15;
+        public static int ConstraintSet_android_rotation = 16;
+        public static int ConstraintSet_android_rotationX = 17;
+        public static int ConstraintSet_android_rotationY = 18;
+        public static int ConstraintSet_layout_constraintWidth_default = 60;
+        public static int ConstraintSet_layout_constraintHeight_default = 39;
+        public static int ConstraintSet_layout_constraintLeft_creator = 46;
+        public static int ConstraintSet_layout_constraintTop_creator = 54;
+        public static int ConstraintSet_layout_constraintRight_creator = 49;
+        public static int ConstraintSet_layout_constraintBottom_creator = 27;
+        public static int ConstraintSet_layout_constraintBaseline_creator = 25;
+        public static int ConstraintSet_android_layout_marginStart = 19;
+        public static int ConstraintSet_android_layout_marginEnd = 20;
+        public static int ConstraintSet_layout_goneMarginStart = 70;
+        public static int ConstraintSet_layout_goneMarginEnd = 67;
+        public static int ConstraintSet_layout_constrainedWidth = 24;
+        public static int ConstraintSet_layout_constrainedHeight = 23;
+        public static int ConstraintSet_layout_constraintCircle = 30;
+        public static int ConstraintSet_layout_constraintCircleAngle = 31;
+        public static int ConstraintSet_layout_constraintCircleRadius = 32;
+        public static int ConstraintSet_layout_editor_absoluteX = 64;
+        public static int ConstraintSet_layout_editor_absoluteY = 65;
+        public static int ConstraintSet_android_translationZ = 21;
+        public static int ConstraintSet_android_elevation = 22;
+        public static int ConstraintSet_layout_constraintStart_toEndOf = 52;
+        public static int ConstraintSet_layout_constraintStart_toStartOf = 53;
+        public static int ConstraintSet_layout_constraintEnd_toStartOf = 35;
+        public static int ConstraintSet_layout_constraintEnd_toEndOf = 34;
+        public static int ConstraintSet_layout_goneMarginLeft = 68;
+        public static int ConstraintSet_layout_goneMarginTop = 71;
+        public static int ConstraintSet_layout_goneMarginRight = 69;
+        public static int ConstraintSet_layout_goneMarginBottom = 66;
+        public static int ConstraintSet_layout_constraintWidth_percent = 63;
+        public static int ConstraintSet_layout_constraintHeight_percent = 42;
+        public static int ConstraintSet_layout_constraintHorizontal_weight = 45;
+        public static int ConstraintSet_layout_constraintHorizontal_chainStyle = 44;
+        public static int ConstraintSet_layout_constraintVertical_weight = 59;
+        public static int ConstraintSet_layout_constraintVertical_chainStyle = 58;
+        public static int ConstraintSet_layout_constraintHorizontal_bias = 43;
+        public static int ConstraintSet_layout_constraintVertical_bias = 57;
+        public static int ConstraintSet_layout_constraintDimensionRatio = 33;
+        public static int ConstraintSet_layout_constraintLeft_toLeftOf = 47;
+        public static int ConstraintSet_layout_constraintLeft_toRightOf = 48;
+        public static int ConstraintSet_layout_constraintRight_toLeftOf = 50;
+        public static int ConstraintSet_layout_constraintRight_toRightOf = 51;
+        public static int ConstraintSet_layout_constraintTop_toTopOf = 56;
+        public static int ConstraintSet_layout_constraintTop_toBottomOf = 55;
+        public static int ConstraintSet_layout_constraintBottom_toTopOf = 29;
+        public static int ConstraintSet_layout_constraintBottom_toBottomOf = 28;
+        public static int ConstraintSet_layout_constraintBaseline_toBaselineOf = 26;
+        public static int ConstraintSet_layout_constraintWidth_min = 62;
+        public static int ConstraintSet_layout_constraintWidth_max = 61;
+        public static int ConstraintSet_layout_constraintHeight_min = 41;
+        public static int ConstraintSet_layout_constraintHeight_max = 40;
+        public static int ConstraintSet_layout_constraintGuide_begin = 36;
+        public static int ConstraintSet_layout_constraintGuide_end = 37;
+        public static int ConstraintSet_layout_constraintGuide_percent = 38;
+        public static final int[] ContactNumberIconView = {
+                2130772557, 2130772558
+        };
+        public static int ContactNumberIconView_fillColor = 0;
+        public static int ContactNumberIconView_innerFillColor = 1;
+        public static final int[] CoordinatorLayout = {
+                2130772480, 2130772481
+        };
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout = {
+                16842931, 2130772482,
+                2130772483, 2130772484, 2130772485,
+                2130772486, 2130772487
+        };
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static final int[] CreditStatusView = {
+                2130772557, 2130772558
+        };
+        public static int CreditStatusView_fillColor = 0;
+        public static int CreditStatusView_innerFillColor = 1;
+        public static final int[] DesignTheme = {
+                2130772297, 2130772298
+        };
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static final int[] DisclaimerIconView = {
+                2130772557, 2130772558
+        };
+        public static int DisclaimerIconView_fillColor = 0;
+        public static int DisclaimerIconView_innerFillColor = 1;
+        public static final int[] DismissView = {
+                2130772557
+        };
+        public static int DismissView_fillColor = 0;
+        public static final int[] DownArrowView = {
+                2130772557
+        };
+        public static int DownArrowView_fillColor = 0;
+        public static final int[] DrawerArrowToggle = {
+                2130772222, 2130772223, 2130772224,
+                2130772225, 2130772226,
+                2130772227, 2130772228,
+                2130772229
+        };
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] EmailIconView = {
+                2130772557, 2130772558
+        };
+        public static int EmailIconView_fillColor = 0;
+        public static int EmailIconView_innerFillColor = 1;
+        public static final int[] EmailShareView = {
+                2130772557, 2130772559
+        };
+        public static int EmailShareView_fillColor = 0;
+        public static int EmailShareView_shareFillColor = 1;
+        public static final int[] FacebookLoginIconView = {
+                2130772560, 2130772561
+        };
+        public static int FacebookLoginIconView_textColor = 0;
+        public static int FacebookLoginIconView_buttonColor = 1;
+        public static final int[] FacebookShareView = {
+                2130772557, 2130772559
+        };
+        public static int FacebookShareView_fillColor = 0;
+        public static int FacebookShareView_shareFillColor = 1;
+        public static final int[] FavouriteView = {
+                2130772557, 2130772558
+        };
+        public static int FavouriteView_fillColor = 0;
+        public static int FavouriteView_innerFillColor = 1;
+        public static final int[] FloatingActionButton = {
+                2130772072, 2130772293, 2130772294,
+                2130772304, 2130772308,
+                2130772310, 2130772398, 2130772399,
+                2130772400, 2130772401,
+                2130772402, 2130772403, 2130772404
+        };
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_hideMotionSpec = 3;
+        public static int FloatingActionButton_rippleColor = 4;
+        public static int FloatingActionButton_showMotionSpec = 5;
+        public static int FloatingActionButton_fabSize = 6;
+        public static int FloatingActionButton_fabCustomSize = 7;
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 8;
+        public static int FloatingActionButton_pressedTranslationZ = 9;
+        public static int FloatingActionButton_useCompatPadding = 11;
+        public static int FloatingActionButton_borderWidth = 10;
+        public static int FloatingActionButton_maxImageSize = 12;
+        public static final int[] FloatingActionButton_Behavior_Layout = { 2130772405 };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FlowLayout = {
+                2130772406, 2130772407
+        };
+        public static int FlowLayout_itemSpacing = 0;
+        public static int FlowLayout_lineSpacing = 1;
+        public static final int[] FontFamily = {
+                2130772546,
+                2130772547,
+                2130772548,
+                2130772549,
+                2130772550,
+                2130772551
+        };
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static final int[] FontFamilyFont = {
+                16844082,
+                16844083,
+                16844095,
+                16844143,
+                16844144,
+                2130772552,
+                2130772553,
+                2130772554,
+                2130772555,
+                2130772556
+        };
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        public static int FontFamilyFont_font = 6;
+        public static int FontFamilyFont_fontStyle = 5;
+        public static int FontFamilyFont_fontWeight = 7;
+        public static int FontFamilyFont_fontVariationSettings = 8;
+        public static int FontFamilyFont_ttcIndex = 9;
+        public static final int[] ForegroundLinearLayout = {
+                16843017,
+                16843264,
+                2130772408
+        };
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] FriendsView = {
+                2130772557
+        };
+        public static int FriendsView_fillColor = 0;
+        public static final int[] GradientColor = {
+                16843165,
+                16843166,
+                16843169,
+                16843170,
+                16843171,
+                16843172,
+                16843265,
+                16843275,
+                16844048,
+                16844049,
+                16844050,
+                16844051
+        };
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_type = 2;
+        public static int GradientColor_android_centerX = 3;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_centerColor = 7;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static final int[] GradientColorItem = {
+                16843173,
+                16844052
+        };
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+        public static final int[] HomeFavouriteView = {2130772557, 2130772558};
+        public static int HomeFavouriteView_fillColor = 0;
+        public static int HomeFavouriteView_innerFillColor = 1;
+        public static final int[] InfoIconView = {2130772562};
+        public static int InfoIconView_infoIconColor = 0;
+        public static final int[] LinearConstraintLayout = {16842948};
+        public static int LinearConstraintLayout_android_orientation = 0;
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772055, 2130772230, 2130772231, 2130772232};
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = {2130771991, 2130771992, 2130771993};
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_circleCrop = 2;
+        public static final int[] LocationPinView = {2130772557};
+        public static int LocationPinView_fillColor = 0;
+        public static final int[] LoginIconView = {2130772557};
+        public static int LoginIconView_fillColor = 0;
+        public static final int[] MapAttrs = {
+            2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978,
+            2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989,
+            2130771990
+        };
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static final int[] MaterialButton = {
+            16843191, 16843192, 16843193, 16843194, 2130772053, 2130772241, 2130772242, 2130772293, 2130772294, 2130772308, 2130772311, 2130772312,
+            2130772409, 2130772410, 2130772411, 2130772412
+        };
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_backgroundTint = 7;
+        public static int MaterialButton_backgroundTintMode = 8;
+        public static int MaterialButton_cornerRadius = 15;
+        public static int MaterialButton_icon = 4;
+        public static int MaterialButton_iconGravity = 14;
+        public static int MaterialButton_iconPadding = 13;
+        public static int MaterialButton_iconSize = 12;
+        public static int MaterialButton_iconTint = 5;
+        public static int MaterialButton_iconTintMode = 6;
+        public static int MaterialButton_rippleColor = 9;
+        public static int MaterialButton_strokeColor = 10;
+        public static int MaterialButton_strokeWidth = 11;
+        public static final int[] MaterialCardView = {2130772311, 2130772312};
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+        public static final int[] MaterialComponentsTheme = {
+            2130772183, 2130772184, 2130772185, 2130772192, 2130772206, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301, 2130772302,
+            2130772303, 2130772305, 2130772306, 2130772307, 2130772309, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772318,
+            2130772319, 2130772320, 2130772321, 2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772424
+        };
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 5;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 6;
+        public static int MaterialComponentsTheme_chipGroupStyle = 7;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 8;
+        public static int MaterialComponentsTheme_chipStyle = 9;
+        public static int MaterialComponentsTheme_colorAccent = 2;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 3;
+        public static int MaterialComponentsTheme_colorPrimary = 0;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 1;
+        public static int MaterialComponentsTheme_colorSecondary = 10;
+        public static int MaterialComponentsTheme_editTextStyle = 4;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 11;
+        public static int MaterialComponentsTheme_materialButtonStyle = 12;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 13;
+        public static int MaterialComponentsTheme_navigationViewStyle = 14;
+        public static int MaterialComponentsTheme_scrimBackground = 15;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 31;
+        public static int MaterialComponentsTheme_tabStyle = 16;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 17;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 18;
+        public static int MaterialComponentsTheme_textAppearanceButton = 19;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 21;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 22;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 23;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 24;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 25;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 26;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 27;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 28;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 29;
+        public static int MaterialComponentsTheme_textInputStyle = 30;
+        public static final int[] MediaRouteButton = {16843071, 16843072, 2130772030, 2130772031};
+        public static int MediaRouteButton_android_minHeight = 1;
+        public static int MediaRouteButton_android_minWidth = 0;
+        public static int MediaRouteButton_externalRouteEnabledDrawable = 2;
+        public static int MediaRouteButton_mediaRouteButtonTint = 3;
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuIconView = {2130772563};
+        public static int MenuIconView_menuColor = 0;
+        public static final int[] MenuItem = {
+            16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375,
+            2130772233, 2130772234, 2130772235, 2130772236, 2130772237, 2130772238, 2130772239, 2130772240, 2130772241, 2130772242
+        };
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_tooltipText = 20;
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772243, 2130772244};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] MessageShareView = {2130772557, 2130772559};
+        public static int MessageShareView_fillColor = 0;
+        public static int MessageShareView_shareFillColor = 1;
+        public static final int[] NavigationView = {16842964, 16842973, 16843039, 2130772072, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418, 2130772419, 2130772420};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemHorizontalPadding = 10;
+        public static int NavigationView_itemIconPadding = 11;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_menu = 4;
+        public static final int[] NotificationSettingsView = {2130772557, 2130772558};
+        public static int NotificationSettingsView_fillColor = 0;
+        public static int NotificationSettingsView_innerFillColor = 1;
+        public static final int[] OrView = {2130772560, 2130772564};
+        public static int OrView_textColor = 0;
+        public static int OrView_viewColor = 1;
+        public static final int[] PasswordIconView = {2130772557, 2130772558};
+        public static int PasswordIconView_fillColor = 0;
+        public static int PasswordIconView_innerFillColor = 1;
+        public static final int[] PopupWindow = {16843126, 16843465, 2130772245};
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = {2130772246};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] PreferredDriverSettingsView = {2130772557, 2130772558};
+        public static int PreferredDriverSettingsView_fillColor = 0;
+        public static int PreferredDriverSettingsView_innerFillColor = 1;
+        public static final int[] PrivacyPolicyIconView = {2130772557, 2130772558};
+        public static int PrivacyPolicyIconView_fillColor = 0;
+        public static int PrivacyPolicyIconView_innerFillColor = 1;
+        public static final int[] PromocodeIconView = {2130772557, 2130772558};
+        public static int PromocodeIconView_fillColor = 0;
+        public static int PromocodeIconView_innerFillColor = 1;
+        public static final int[] RateAppIconView = {2130772557, 2130772558};
+        public static int RateAppIconView_fillColor = 0;
+        public static int RateAppIconView_innerFillColor = 1;
+        public static final int[] RecycleListView = {2130772247, 2130772248};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = {
+            16842948, 16842993, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017
+        };
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static final int[] RidePayView = {2130772557};
+        public static int RidePayView_fillColor = 0;
+        public static final int[] ScrimInsetsFrameLayout = {2130772421};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = {2130772422};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = {
+            16842970, 16843039, 16843296, 16843364, 2130772249, 2130772250, 2130772251, 2130772252, 2130772253, 2130772254,
+            2130772255, 2130772256, 2130772257, 2130772258, 2130772259, 2130772260, 2130772261, 2130772557, 2130772558
+        };
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_fillColor = 17;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_innerFillColor = 18;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SignInButton = {2130771994, 2130771995, 2130771996};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] SignupIconView = {2130772557};
+        public static int SignupIconView_fillColor = 0;
+        public static final int[] Snackbar = {2130772423, 2130772424};
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static int Snackbar_snackbarStyle = 0;
+        public static final int[] SnackbarLayout = {16843039, 2130772072, 2130772425};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772073};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] StateListDrawable = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_visible = 1;
+        public static final int[] StateListDrawableItem = {16843161};
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772262, 2130772263, 2130772264, 2130772265, 2130772266, 2130772267, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = {2130772426, 2130772427, 2130772428, 2130772429, 2130772430, 2130772431, 2130772432, 2130772433, 2130772434, 2130772435, 2130772436, 2130772437, 2130772438, 2130772439, 2130772440, 2130772441, 2130772442, 2130772443, 2130772444, 2130772445, 2130772446, 2130772447, 2130772448, 2130772449, 2130772450};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabUnboundedRipple = 24;
+        public static final int[] TermsNConditionsIconView = {2130772557, 2130772558};
+        public static int TermsNConditionsIconView_fillColor = 0;
+        public static int TermsNConditionsIconView_innerFillColor = 1;
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772090, 2130772096};
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextInputLayout = {
+            16842906, 16843088, 2130772451, 2130772452, 2130772453, 2130772454, 2130772455, 2130772456, 2130772457, 2130772458, 2130772459,
+            2130772460, 2130772461, 2130772462, 2130772463, 2130772464, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470,
+            2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476
+        };
+         public static int TextInputLayout_android_hint = 1;
+         public static int TextInputLayout_android_textColorHint = 0;
+         public static int TextInputLayout_boxBackgroundColor = 26;
+         public static int TextInputLayout_boxBackgroundMode = 19;
+         public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+         public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+         public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+         public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+         public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+         public static int TextInputLayout_boxStrokeColor = 25;
+         public static int TextInputLayout_boxStrokeWidth = 27;
+         public static int TextInputLayout_counterEnabled = 10;
+         public static int TextInputLayout_counterMaxLength = 11;
+         public static int TextInputLayout_counterOverflowTextAppearance = 13;
+         public static int TextInputLayout_counterTextAppearance = 12;
+         public static int TextInputLayout_errorEnabled = 8;
+         public static int TextInputLayout_errorTextAppearance = 9;
+         public static int TextInputLayout_helperText = 5;
+         public static int TextInputLayout_helperTextEnabled = 6;
+         public static int TextInputLayout_helperTextTextAppearance = 7;
+         public static int TextInputLayout_hintAnimationEnabled = 3;
+         public static int TextInputLayout_hintEnabled = 2;
+         public static int TextInputLayout_hintTextAppearance = 4;
+         public static int TextInputLayout_passwordToggleContentDescription = 16;
+         public static int TextInputLayout_passwordToggleDrawable = 15;
+         public static int TextInputLayout_passwordToggleEnabled = 14;
+         public static int TextInputLayout_passwordToggleTint = 17;
+         public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static final int[] ThemeEnforcement = {
+        16842804, 2130772477, 2130772478
+        };
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+        public static final int[] TipsSettingsView = {
+        2130772557, 2130772558
+        };
+        public static int TipsSettingsView_fillColor = 0;
+        public static int TipsSettingsView_innerFillColor = 1;
+        public static final int[] Toolbar = {
+        16842927, 16843072, 2130772047, 2130772050, 2130772054, 2130772066, 2130772067, 2130772068, 2130772069, 2130772070, 2130772071, 2130772073, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279, 2130772280, 2130772281, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289
+        };
+         public static int Toolbar_android_gravity = 0;
+         public static int Toolbar_android_minHeight = 1;
+         public static int Toolbar_buttonGravity = 21;
+         public static int Toolbar_collapseContentDescription = 23;
+         public static int Toolbar_collapseIcon = 22;
+         public static int Toolbar_contentInsetEnd = 6;
+         public static int Toolbar_contentInsetEndWithActions = 10;
+         public static int Toolbar_contentInsetLeft = 7;
+         public static int Toolbar_contentInsetRight = 8;
+         public static int Toolbar_contentInsetStart = 5;
+         public static int Toolbar_contentInsetStartWithNavigation = 9;
+         public static int Toolbar_logo = 4;
+         public static int Toolbar_logoDescription = 26;
+         public static int Toolbar_maxButtonHeight = 20;
+         public static int Toolbar_navigationContentDescription = 25;
+         public static int Toolbar_navigationIcon = 24;
+         public static int Toolbar_popupTheme = 11;
+         public static int Toolbar_subtitle = 3;
+         public static int Toolbar_subtitleTextAppearance = 13;
+         public static int Toolbar_subtitleTextColor = 28;
+         public static int Toolbar_title = 2;
+         public static int Toolbar_titleMargin = 14;
+         public static int Toolbar_titleMarginBottom = 18;
+         public static int Toolbar_titleMarginEnd = 16;
+         public static int Toolbar_titleMarginStart = 15;
+         public static int Toolbar_titleMarginTop = 17;
+         @Deprecated
+         public static int Toolbar_titleMargins = 19;
+         public static int Toolbar_titleTextAppearance = 12;
+         public static int Toolbar_titleTextColor = 27;
+        public static final int[] TopDownView = {
+        2130772557
+        };
+         public static int TopDownView_fillColor = 0;
+        public static final int[] TopView = {
+        2130772557
+        };
+         public static int TopView_fillColor = 0;
+        public static final int[] TwitterShareView = {
+        2130772557, 2130772559
+        };
+         public static int TwitterShareView_fillColor = 0;
+         public static int TwitterShareView_shareFillColor = 1;
+        public static final int[] UserIconView = {
+        2130772557, 2130772558
+        };
+         public static int UserIconView_fillColor = 0;
+         public static int UserIconView_innerFillColor = 1;
+        public static final int[] View = {
+        16842752, 16842970, 2130772290, 2130772291, 2130772292
+        };
+         public static int View_android_theme = 0;
+         public static int View_android_focusable = 1;
+         public static int View_paddingEnd = 3;
+         public static int View_paddingStart = 2;
+         public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = {
+        16842964, 2130772293, 2130772294
+        };
+         public static int ViewBackgroundHelper_android_background = 0;
+         public static int ViewBackgroundHelper_backgroundTint = 1;
+         public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = {
+        16842960, 16842994, 16842995
+        };
+         public static int ViewStubCompat_android_id = 0;
+         public static int ViewStubCompat_android_inflatedId = 2;
+         public static int ViewStubCompat_android_layout = 1;
+        public static final int[] WorkFavouriteView = {
+        2130772557, 2130772558
+        };
+         public static int WorkFavouriteView_fillColor = 0;
+         public static int WorkFavouriteView_innerFillColor = 1;
+        public static final int[] com_facebook_like_view = {
+        2130772003, 2130772004, 2130772005, 2130772006, 2130772007, 2130772008
+        };
+         public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+         public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+         public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+         public static int com_facebook_like_view_com_facebook_object_id = 1;
+         public static int com_facebook_like_view_com_facebook_object_type = 2;
+         public static int com_facebook_like_view_com_facebook_style = 3;
+        public static final int[] com_facebook_login_view = {
+        2130771997, 2130771998, 2130771999, 2130772000
+        };
+         public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+         public static int com_facebook_login_view_com_facebook_login_text = 1;
+         public static int com_facebook_login_view_com_facebook_logout_text = 2;
+         public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+        public static final int[] com_facebook_profile_picture_view = {
+        2130772001, 2130772002
+        };
+         public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+         public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+    }
+    public static final class xml {
+         public static int network_security_config = 2131230720;
+    };
+    public static final class style {
+        public static int AlertDialog_AppCompat=2131624112;
+        public static int AlertDialog_AppCompat_Light=2131624113;
+        public static int Animation_AppCompat_Dialog=2131624114;
+        public static int Animation_AppCompat_DropDownUp=2131624115;
+        public static int Animation_AppCompat_Tooltip=2131624116;
+        public static int Animation_Design_BottomSheetDialog=2131624325;
+        public static int AppTheme=2131624476;
+        public static int AppTheme_Base=2131624474;
+        public static int AppTheme_DrawerArrowStyle=2131624480;
+        public static int AppTheme_Login=2131624475;
+        public static int AppTheme_NavigationTheme=2131624477;
+        public static int AppTheme_RatingBar=2131624479;
+        public static int AppTheme_Splash=2131624478;
+        public static int Base_AlertDialog_AppCompat=2131624117;
+        public static int Base_AlertDialog_AppCompat_Light=2131624118;
+        public static int Base_Animation_AppCompat_Dialog=2131624119;
+        public static int Base_Animation_AppCompat_DropDownUp=2131624120;
+        public static int Base_Animation_AppCompat_Tooltip=2131624121;
+        public static int Base_CardView=2131623972;
+        public static int Base_DialogWindowTitle_AppCompat=2131624122;
+        public static int Base_DialogWindowTitleBackground_AppCompat=2131624123;
+        public static int Base_TextAppearance_AppCompat=2131624004;
+        public static int Base_TextAppearance_AppCompat_Body1=2131624005;
+        public static int Base_TextAppearance_AppCompat_Body2=2131624006;
+        public static int Base_TextAppearance_AppCompat_Button=2131624007;
+        public static int Base_TextAppearance_AppCompat_Caption=2131624008;
+        public static int Base_TextAppearance_AppCompat_Display1=2131624009;
+        public static int Base_TextAppearance_AppCompat_Display2=2131624010;
+        public static int Base_TextAppearance_AppCompat_Display3=2131624011;
+        public static int Base_TextAppearance_AppCompat_Display4=2131624012;
+        public static int Base_TextAppearance_AppCompat_Headline=2131624013;
+        public static int Base_TextAppearance_AppCompat_Inverse=2131624014;
+        public static int Base_TextAppearance_AppCompat_Large=2131624015;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse=2131624016;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=2131624017;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=2131624018;
+        public static int Base_TextAppearance_AppCompat_Medium=2131624019;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse=2131624020;
+        public static int Base_TextAppearance_AppCompat_Menu=2131624021;
+        public static int Base_TextAppearance_AppCompat_SearchResult=2131624124;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle=2131624022;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title=2131624023;
+        public static int Base_TextAppearance_AppCompat_Small=2131624024;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse=2131624025;
+        public static int Base_TextAppearance_AppCompat_Subhead=2131624026;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse=2131624125;
+        public static int Base_TextAppearance_AppCompat_Title=2131624027;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse=2131624126;
+        public static int Base_TextAppearance_AppCompat_Tooltip=2131624127;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=2131624095;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=2131624028;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=2131624029;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=2131624030;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=2131624031;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=2131624032;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=2131624033;
+        public static int Base_TextAppearance_AppCompat_Widget_Button=2131624034;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored=2131624102;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored=2131624103;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse=2131624096;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem=2131624128;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header=2131624035;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=2131624036;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=2131624037;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch=2131624038;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=2131624039;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=2131624129;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=2131624040;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=2131624041;
+        public static int Base_Theme_AppCompat=2131624042;
+        public static int Base_Theme_AppCompat_CompactMenu=2131624130;
+        public static int Base_Theme_AppCompat_Dialog=2131624043;
+        public static int Base_Theme_AppCompat_Dialog_Alert=2131624131;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize=2131624132;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth=2131624133;
+        public static int Base_Theme_AppCompat_DialogWhenLarge=2131623976;
+        public static int Base_Theme_AppCompat_Light=2131624044;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar=2131624134;
+        public static int Base_Theme_AppCompat_Light_Dialog=2131624045;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert=2131624135;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize=2131624136;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth=2131624137;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge=2131623977;
+        public static int Base_Theme_MaterialComponents=2131624326;
+        public static int Base_Theme_MaterialComponents_Bridge=2131624327;
+        public static int Base_Theme_MaterialComponents_CompactMenu=2131624328;
+        public static int Base_Theme_MaterialComponents_Dialog=2131624329;
+        public static int Base_Theme_MaterialComponents_Dialog_Alert=2131624330;
+        public static int Base_Theme_MaterialComponents_Dialog_FixedSize=2131624331;
+        public static int Base_Theme_MaterialComponents_Dialog_MinWidth=2131624332;
+        public static int Base_Theme_MaterialComponents_DialogWhenLarge=2131624319;
+        public static int Base_Theme_MaterialComponents_Light=2131624333;
+        public static int Base_Theme_MaterialComponents_Light_Bridge=2131624334;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar=2131624335;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge=2131624336;
+        public static int Base_Theme_MaterialComponents_Light_Dialog=2131624337;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_Alert=2131624338;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize=2131624339;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth=2131624340;
+        public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge=2131624320;
+        public static int Base_ThemeOverlay_AppCompat=2131624138;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar=2131624139;
+        public static int Base_ThemeOverlay_AppCompat_Dark=2131624140;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar=2131624141;
+        public static int Base_ThemeOverlay_AppCompat_Dialog=2131624046;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert=2131624142;
+        public static int Base_ThemeOverlay_AppCompat_Light=2131624143;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog=2131624341;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert=2131624342;
+        public static int Base_V14_Theme_MaterialComponents=2131624343;
+        public static int Base_V14_Theme_MaterialComponents_Bridge=2131624344;
+        public static int Base_V14_Theme_MaterialComponents_Dialog=2131624345;
+        public static int Base_V14_Theme_MaterialComponents_Light=2131624346;
+        public static int Base_V14_Theme_MaterialComponents_Light_Bridge=2131624347;
+        public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge=2131624348;
+        public static int Base_V14_Theme_MaterialComponents_Light_Dialog=2131624349;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog=2131624350;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert=2131624351;
+        public static int Base_V21_Theme_AppCompat=2131624047;
+        public static int Base_V21_Theme_AppCompat_Dialog=2131624048;
+        public static int Base_V21_Theme_AppCompat_Light=2131624049;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog=2131624050;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog=2131624051;
+        public static int Base_V22_Theme_AppCompat=2131624093;
+        public static int Base_V22_Theme_AppCompat_Light=2131624094;
+        public static int Base_V23_Theme_AppCompat=2131624097;
+        public static int Base_V23_Theme_AppCompat_Light=2131624098;
+        public static int Base_V26_Theme_AppCompat=2131624106;
+        public static int Base_V26_Theme_AppCompat_Light=2131624107;
+        public static int Base_V26_Widget_AppCompat_Toolbar=2131624108;
+        public static int Base_V28_Theme_AppCompat=2131624110;
+        public static int Base_V28_Theme_AppCompat_Light=2131624111;
+        public static int Base_V7_Theme_AppCompat=2131624144;
+        public static int Base_V7_Theme_AppCompat_Dialog=2131624145;
+        public static int Base_V7_Theme_AppCompat_Light=2131624146;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog=2131624147;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog=2131624148;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView=2131624149;
+        public static int Base_V7_Widget_AppCompat_EditText=2131624150;
+        public static int Base_V7_Widget_AppCompat_Toolbar=2131624151;
+        public static int Base_Widget_AppCompat_ActionBar=2131624152;
+        public static int Base_Widget_AppCompat_ActionBar_Solid=2131624153;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar=2131624154;
+        public static int Base_Widget_AppCompat_ActionBar_TabText=2131624052;
+        public static int Base_Widget_AppCompat_ActionBar_TabView=2131624053;
+        public static int Base_Widget_AppCompat_ActionButton=2131624054;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode=2131624055;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow=2131624056;
+        public static int Base_Widget_AppCompat_ActionMode=2131624155;
+        public static int Base_Widget_AppCompat_ActivityChooserView=2131624156;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView=2131624057;
+        public static int Base_Widget_AppCompat_Button=2131624058;
+        public static int Base_Widget_AppCompat_Button_Borderless=2131624059;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored=2131624060;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=2131624157;
+        public static int Base_Widget_AppCompat_Button_Colored=2131624099;
+        public static int Base_Widget_AppCompat_Button_Small=2131624061;
+        public static int Base_Widget_AppCompat_ButtonBar=2131624062;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog=2131624158;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox=2131624063;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton=2131624064;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch=2131624159;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle=2131623975;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common=2131624160;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner=2131624065;
+        public static int Base_Widget_AppCompat_EditText=2131624066;
+        public static int Base_Widget_AppCompat_ImageButton=2131624067;
+        public static int Base_Widget_AppCompat_Light_ActionBar=2131624161;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid=2131624162;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar=2131624163;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText=2131624068;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=2131624069;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView=2131624070;
+        public static int Base_Widget_AppCompat_Light_PopupMenu=2131624071;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow=2131624072;
+        public static int Base_Widget_AppCompat_ListMenuView=2131624164;
+        public static int Base_Widget_AppCompat_ListPopupWindow=2131624073;
+        public static int Base_Widget_AppCompat_ListView=2131624074;
+        public static int Base_Widget_AppCompat_ListView_DropDown=2131624075;
+        public static int Base_Widget_AppCompat_ListView_Menu=2131624076;
+        public static int Base_Widget_AppCompat_PopupMenu=2131624077;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow=2131624078;
+        public static int Base_Widget_AppCompat_PopupWindow=2131624165;
+        public static int Base_Widget_AppCompat_ProgressBar=2131624079;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal=2131624080;
+        public static int Base_Widget_AppCompat_RatingBar=2131624081;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator=2131624100;
+        public static int Base_Widget_AppCompat_RatingBar_Small=2131624101;
+        public static int Base_Widget_AppCompat_SearchView=2131624166;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar=2131624167;
+        public static int Base_Widget_AppCompat_SeekBar=2131624082;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete=2131624168;
+        public static int Base_Widget_AppCompat_Spinner=2131624083;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f0e002a;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0e0094;
+        public static int Base_Widget_AppCompat_Toolbar = 0x7f0e00ad;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0e0095;
+        public static int Base_Widget_Design_TabLayout = 0x7f0e01a0;
+        public static int Base_Widget_MaterialComponents_Chip = 0x7f0e01a1;
+        public static int Base_Widget_MaterialComponents_TextInputEditText = 0x7f0e01a2;
+        public static int Base_Widget_MaterialComponents_TextInputLayout = 0x7f0e01a3;
+        public static int CardView = 0x7f0e0023;
+        public static int CardView_Dark = 0x7f0e0025;
+        public static int CardView_Light = 0x7f0e0026;
+        public static int MessengerButton = 0x7f0e0002;
+        public static int MessengerButtonText = 0x7f0e0009;
+        public static int MessengerButtonText_Blue = 0x7f0e000a;
+        public static int MessengerButtonText_Blue_Large = 0x7f0e000b;
+        public static int MessengerButtonText_Blue_Small = 0x7f0e000c;
+        public static int MessengerButtonText_White = 0x7f0e000d;
+        public static int MessengerButtonText_White_Large = 0x7f0e000e;
+        public static int MessengerButtonText_White_Small = 0x7f0e000f;
+        public static int MessengerButton_Blue = 0x7f0e0003;
+        public static int MessengerButton_Blue_Large = 0x7f0e0004;
+        public static int MessengerButton_Blue_Small = 0x7f0e0005;
+        public static int MessengerButton_White = 0x7f0e0006;
+        public static int MessengerButton_White_Large = 0x7f0e0007;
+        public static int MessengerButton_White_Small = 0x7f0e0008;
+        public static int Platform_AppCompat = 0x7f0e0096;
+        public static int Platform_AppCompat_Light = 0x7f0e0097;
+        public static int Platform_MaterialComponents = 0x7f0e01a4;
+        public static int Platform_MaterialComponents_Dialog = 0x7f0e01a5;
+        public static int Platform_MaterialComponents_Light = 0x7f0e01a6;
+        public static int Platform_MaterialComponents_Light_Dialog = 0x7f0e01a7;
+        public static int Platform_ThemeOverlay_AppCompat = 0x7f0e0098;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0e0099;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0e009a;
+        public static int Platform_V21_AppCompat = 0x7f0e009b;
+        public static int Platform_V21_AppCompat_Light = 0x7f0e009c;
+        public static int Platform_V25_AppCompat = 0x7f0e00a8;
+        public static int Platform_V25_AppCompat_Light = 0x7f0e00a9;
+        public static int Platform_Widget_AppCompat_Spinner = 0x7f0e00e9;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0e0033;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0e0034;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0e0035;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0e0036;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0e0037;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f0e0038;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f0e0039;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0e003a;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f0e003b;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0e003c;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0e003d;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0e003e;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0e003f;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0e0040;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0e0041;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0e0042;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0e0043;
+        public static int TextAppearance_AppCompat = 0x7f0e00ea;
+        public static int TextAppearance_AppCompat_Body1 = 0x7f0e00eb;
+        public static int TextAppearance_AppCompat_Body2 = 0x7f0e00ec;
+        public static int TextAppearance_AppCompat_Button = 0x7f0e00ed;
+        public static int TextAppearance_AppCompat_Caption = 0x7f0e00ee;
+        public static int TextAppearance_AppCompat_Display1 = 0x7f0e00ef;
+        public static int TextAppearance_AppCompat_Display2 = 0x7f0e00f0;
+        public static int TextAppearance_AppCompat_Display3 = 0x7f0e00f1;
+        public static int TextAppearance_AppCompat_Display4 = 0x7f0e00f2;
+        public static int TextAppearance_AppCompat_Headline = 0x7f0e00f3;
+        public static int TextAppearance_AppCompat_Inverse = 0x7f0e00f4;
+        public static int TextAppearance_AppCompat_Large = 0x7f0e00f5;
+        public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0e00f6;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0e00f7;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0e00f8;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0e00f9;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0e00fa;
+        public static int TextAppearance_AppCompat_Medium = 0x7f0e00fb;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0e00fc;
+        public static int TextAppearance_AppCompat_Menu = 0x7f0e00fd;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0e00fe;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0e00ff;
+        public static int TextAppearance_AppCompat_Small = 0x7f0e0100;
+        public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0e0101;
+        public static int TextAppearance_AppCompat_Subhead = 0x7f0e0102;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0e0103;
+        public static int TextAppearance_AppCompat_Title = 0x7f0e0104;
+        public static int TextAppearance_AppCompat_Title_Inverse = 0x7f0e0105;
+        public static int TextAppearance_AppCompat_Tooltip = 0x7f0e0032;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0e0106;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0e0107;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0e0108;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0e0109;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0e010a;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0e010b;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0e010c;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0e010d;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0e010e;
+        public static int TextAppearance_AppCompat_Widget_Button = 0x7f0e010f;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0e0110;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0e0111;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0e0112;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0e0113;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0e0114;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0e0115;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0e0116;
+        public static int TextAppearance_AppCompat_Widget_Switch = 0x7f0e0117;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0e0118;
+        public static int TextAppearance_Compat_Notification = 0x7f0e0210;
+        public static int TextAppearance_Compat_Notification_Info = 0x7f0e0211;
+        public static int TextAppearance_Compat_Notification_Info_Media = 0x7f0e0179;
+        public static int TextAppearance_Compat_Notification_Line2 = 0x7f0e0216;
+        public static int TextAppearance_Compat_Notification_Line2_Media = 0x7f0e017d;
+        public static int TextAppearance_Compat_Notification_Media = 0x7f0e017a;
+        public static int TextAppearance_Compat_Notification_Time = 0x7f0e0212;
+        public static int TextAppearance_Compat_Notification_Time_Media = 0x7f0e017b;
+        public static int TextAppearance_Compat_Notification_Title = 0x7f0e0213;
+        public static int TextAppearance_Compat_Notification_Title_Media = 0x7f0e017c;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f0e01a8;
+        public static int TextAppearance_Design_Counter = 0x7f0e01a9;
+        public static int TextAppearance_Design_Counter_Overflow = 0x7f0e01aa;
+        public static int TextAppearance_Design_Error = 0x7f0e01ab;
+        public static int TextAppearance_Design_HelperText = 0x7f0e01ac;
+        public static int TextAppearance_Design_Hint = 0x7f0e01ad;
+        public static int TextAppearance_Design_Snackbar_Message = 0x7f0e01ae;
+        public static int TextAppearance_Design_Tab = 0x7f0e01af;
+        public static int TextAppearance_MaterialComponents_Body1 = 0x7f0e01b0;
+        public static int TextAppearance_MaterialComponents_Body2 = 0x7f0e01b1;
+        public static int TextAppearance_MaterialComponents_Button = 0x7f0e0181;
+        public static int TextAppearance_MaterialComponents_Caption = 0x7f0e01b2;
+        public static int TextAppearance_MaterialComponents_Chip = 0x7f0e01b3;
+        public static int TextAppearance_MaterialComponents_Headline1 = 0x7f0e01b4;
+        public static int TextAppearance_MaterialComponents_Headline2 = 0x7f0e01b5;
+        public static int TextAppearance_MaterialComponents_Headline3 = 0x7f0e01b6;
+        public static int TextAppearance_MaterialComponents_Headline4 = 0x7f0e01b7;
+        public static int TextAppearance_MaterialComponents_Headline5 = 0x7f0e01b8;
+        public static int TextAppearance_MaterialComponents_Headline6 = 0x7f0e0182;
+        public static int TextAppearance_MaterialComponents_Overline = 0x7f0e0183;
+        public static int TextAppearance_MaterialComponents_Subtitle1 = 0x7f0e01b9;
+        public static int TextAppearance_MaterialComponents_Subtitle2 = 0x7f0e0184;
+        public static int TextAppearance_MaterialComponents_Tab = 0x7f0e01ba;
+        public static int TextAppearance_MediaRouter_PrimaryText = 0x7f0e0018;
+        public static int TextAppearance_MediaRouter_SecondaryText = 0x7f0e0019;
+        public static int TextAppearance_MediaRouter_Title = 0x7f0e001a;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0e0119;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0e011a;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0e011b;
+        public static int Theme_AppCompat = 0x7f0e011c;
+        public static int Theme_AppCompat_CompactMenu = 0x7f0e011d;
+        public static int Theme_AppCompat_DayNight = 0x7f0e002b;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f0e002c;
+        public static int Theme_AppCompat_DayNight_Dialog = 0x7f0e002d;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f0e002e;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f0e002f;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f0e0030;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f0e0031;
+        public static int Theme_AppCompat_Dialog = 0x7f0e011e;
+        public static int Theme_AppCompat_Dialog_Alert = 0x7f0e011f;
+        public static int Theme_AppCompat_Dialog_MinWidth = 0x7f0e0120;
+        public static int Theme_AppCompat_DialogWhenLarge = 0x7f0e0121;
+        public static int Theme_AppCompat_Light = 0x7f0e0122;
+        public static int Theme_AppCompat_Light_DarkActionBar = 0x7f0e0123;
+        public static int Theme_AppCompat_Light_Dialog = 0x7f0e0124;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f0e0125;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0e0126;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f0e0127;
+        public static int Theme_AppCompat_Light_NoActionBar = 0x7f0e0128;
+        public static int Theme_AppCompat_NoActionBar = 0x7f0e0129;
+        public static int Theme_Design = 0x7f0e01bb;
+        public static int Theme_Design_BottomSheetDialog = 0x7f0e01bc;
+        public static int Theme_Design_Light = 0x7f0e01bd;
+        public static int Theme_Design_Light_BottomSheetDialog = 0x7f0e01be;
+        public static int Theme_Design_Light_NoActionBar = 0x7f0e01bf;
+        public static int Theme_Design_NoActionBar = 0x7f0e01c0;
+        public static int Theme_MaterialComponents = 0x7f0e01c1;
+        public static int Theme_MaterialComponents_BottomSheetDialog = 0x7f0e01c2;
+        public static int Theme_MaterialComponents_Bridge = 0x7f0e01c3;
+        public static int Theme_MaterialComponents_CompactMenu = 0x7f0e01c4;
+        public static int Theme_MaterialComponents_Dialog = 0x7f0e01c5;
+        public static int Theme_MaterialComponents_Dialog_Alert = 0x7f0e01c6;
+        public static int Theme_MaterialComponents_Dialog_MinWidth = 0x7f0e01c7;
+        public static int Theme_MaterialComponents_DialogWhenLarge = 0x7f0e01c8;
+        public static int Theme_MaterialComponents_Light = 0x7f0e01c9;
+        public static int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f0e01ca;
+        public static int Theme_MaterialComponents_Light_Bridge = 0x7f0e01cb;
+        public static int Theme_MaterialComponents_Light_DarkActionBar = 0x7f0e01cc;
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0e01cd;
+        public static int Theme_MaterialComponents_Light_Dialog = 0x7f0e01ce;
+        public static int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f0e01cf;
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f0e01d0;
+        public static int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f0e01d1;
+        public static int Theme_MaterialComponents_Light_NoActionBar = 0x7f0e01d2;
+        public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f0e01d3;
+        public static int Theme_MaterialComponents_NoActionBar = 0x7f0e01d4;
+        public static int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f0e01d5;
+        public static int Theme_MediaRouter = 0x7f0e001b;
+        public static int Theme_MediaRouter_Light = 0x7f0e001c;
+        public static int Theme_MediaRouter_Light_DarkControlPanel = 0x7f0e001d;
+        public static int Theme_MediaRouter_LightControlPanel = 0x7f0e001e;
+        public static int ThemeOverlay_AppCompat = 0x7f0e012a;
+        public static int ThemeOverlay_AppCompat_ActionBar = 0x7f0e012b;
+        public static int ThemeOverlay_AppCompat_Dark = 0x7f0e012c;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0e012d;
+        public static int ThemeOverlay_AppCompat_Dialog = 0x7f0e012e;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0e012f;
+        public static int ThemeOverlay_AppCompat_Light = 0x7f0e0130;
+        public static int ThemeOverlay_MaterialComponents = 0x7f0e01d6;
+        public static int ThemeOverlay_MaterialComponents_ActionBar = 0x7f0e01d7;
+        public static int ThemeOverlay_MaterialComponents_Dark = 0x7f0e01d8;
+        public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f0e01d9;
+        public static int ThemeOverlay_MaterialComponents_Dialog = 0x7f0e01da;
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0e01db;
+        public static int ThemeOverlay_MaterialComponents_Light = 0x7f0e01dc;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f0e01dd;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f0e01de;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f0e01df;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f0e01e0;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f0e01e1;
+        public static int ThemeOverlay_MediaRouter_Dark = 0x7f0e001f;
+        public static int ThemeOverlay_MediaRouter_Light = 0x7f0e0020;
+        public static int ThemeToolbar = 0x7f0e0221;
+        public static int Widget_AppCompat_ActionBar = 0x7f0e0131;
+        public static int Widget_AppCompat_ActionBar_Solid = 0x7f0e0132;
+        public static int Widget_AppCompat_ActionBar_TabBar = 0x7f0e0133;
+        public static int Widget_AppCompat_ActionBar_TabText = 0x7f0e0134;
+        public static int Widget_AppCompat_ActionBar_TabView = 0x7f0e0135;
+        public static int Widget_AppCompat_ActionButton = 0x7f0e0136;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f0e0137;
+        public static int Widget_AppCompat_ActionButton_Overflow = 0x7f0e0138;
+        public static int Widget_AppCompat_ActionMode = 0x7f0e0139;
+        public static int Widget_AppCompat_ActivityChooserView = 0x7f0e013a;
+        public static int Widget_AppCompat_AutoCompleteTextView = 0x7f0e013b;
+        public static int Widget_AppCompat_Button = 0x7f0e013c;
+        public static int Widget_AppCompat_Button_Borderless = 0x7f0e013d;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f0e013e;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0e013f;
+        public static int Widget_AppCompat_Button_Colored = 0x7f0e0140;
+        public static int Widget_AppCompat_Button_Small = 0x7f0e0141;
+        public static int Widget_AppCompat_ButtonBar = 0x7f0e0142;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0e0143;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f0e0144;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 0x7f0e0145;
+        public static int Widget_AppCompat_CompoundButton_Switch = 0x7f0e0146;
+        public static int Widget_AppCompat_DrawerArrowToggle = 0x7f0e0147;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 0x7f0e0148;
+        public static int Widget_AppCompat_EditText = 0x7f0e0149;
+        public static int Widget_AppCompat_ImageButton = 0x7f0e014a;
+        public static int Widget_AppCompat_Light_ActionBar = 0x7f0e014b;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 0x7f0e014c;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f0e014d;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0e014e;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f0e014f;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 0x7f0e0150;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0e0151;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 0x7f0e0152;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f0e0153;
+        public static int Widget_AppCompat_Light_ActionButton = 0x7f0e0154;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f0e0155;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f0e0156;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f0e0157;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 0x7f0e0158;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f0e0159;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f0e015a;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 0x7f0e015b;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 0x7f0e015c;
+        public static int Widget_AppCompat_Light_PopupMenu = 0x7f0e015d;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0e015e;
+        public static int Widget_AppCompat_Light_SearchView = 0x7f0e015f;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f0e0160;
+        public static int Widget_AppCompat_ListMenuView = 0x7f0e0161;
+        public static int Widget_AppCompat_ListPopupWindow = 0x7f0e0162;
+        public static int Widget_AppCompat_ListView = 0x7f0e0163;
+        public static int Widget_AppCompat_ListView_DropDown = 0x7f0e0164;
+        public static int Widget_AppCompat_ListView_Menu = 0x7f0e0165;
+        public static int Widget_AppCompat_PopupMenu = 0x7f0e0166;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 0x7f0e0167;
+        public static int Widget_AppCompat_PopupWindow = 0x7f0e0168;
+        public static int Widget_AppCompat_ProgressBar = 0x7f0e0169;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 0x7f0e016a;
+        public static int Widget_AppCompat_RatingBar = 0x7f0e016b;
+        public static int Widget_AppCompat_RatingBar_Indicator = 0x7f0e016c;
+        public static int Widget_AppCompat_RatingBar_Small = 0x7f0e016d;
+        public static int Widget_AppCompat_SearchView = 0x7f0e016e;
+        public static int Widget_AppCompat_SearchView_ActionBar = 0x7f0e016f;
+        public static int Widget_AppCompat_SeekBar = 0x7f0e0170;
+        public static int Widget_AppCompat_SeekBar_Discrete = 0x7f0e0171;
+        public static int Widget_AppCompat_Spinner = 0x7f0e0172;
+        public static int Widget_AppCompat_Spinner_DropDown = 0x7f0e0173;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f0e0174;
+        public static int Widget_AppCompat_Spinner_Underlined = 0x7f0e0175;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 0x7f0e0176;
+        public static int Widget_AppCompat_Toolbar = 0x7f0e0177;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0e0178;
+        public static int Widget_Compat_NotificationActionContainer = 0x7f0e0214;
+        public static int Widget_Compat_NotificationActionText = 0x7f0e0215;
+        public static int Widget_Design_AppBarLayout = 0x7f0e01e2;
+        public static int Widget_Design_BottomNavigationView = 0x7f0e01e3;
+        public static int Widget_Design_BottomSheet_Modal = 0x7f0e01e4;
+        public static int Widget_Design_CollapsingToolbar = 0x7f0e01e5;
+        public static int Widget_Design_FloatingActionButton = 0x7f0e01e6;
+        public static int Widget_Design_NavigationView = 0x7f0e01e7;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f0e01e8;
+    }
+    public static final class array {
+        public static int rating_options_array=0x7f110000;
+    }
+    public static final class animator {
+        public static int design_appbar_state_list_animator=0x7f060000;
+        public static int design_fab_hide_motion_spec=0x7f060001;
+        public static int design_fab_show_motion_spec=0x7f060002;
+        public static int mtrl_btn_state_list_anim=0x7f060003;
+        public static int mtrl_btn_unelevated_state_list_anim=0x7f060004;
+        public static int mtrl_chip_state_list_anim=0x7f060005;
+        public static int mtrl_fab_hide_motion_spec=0x7f060006;
+        public static int mtrl_fab_show_motion_spec=0x7f060007;
+        public static int mtrl_fab_transformation_sheet_collapse_spec=0x7f060008;
+        public static int mtrl_fab_transformation_sheet_expand_spec=0x7f060009;
+    }
+    public static final class attr {
+        public static int com_facebook_login_text=0x7f01001e;
+        public static int com_facebook_logout_text=0x7f01001f;
+        public static int com_facebook_object_id=0x7f010024;
+        public static int com_facebook_object_type=0x7f010025;
+        public static int com_facebook_preset_size=0x7f010021;
+        public static int com_facebook_style=0x7f010026;
+        public static int com_facebook_tooltip_mode=0x7f010020;
+        public static int commitIcon=0x7f010122;
+        public static int constraintSet=0x7f01020b;
+        public static int constraint_referenced_ids=0x7f01020c;
+        public static int content=0x7f01020d;
+        public static int contentDescription=0x7f01010f;
+        public static int contentInsetEnd=0x7f010063;
+        public static int contentInsetEndWithActions=0x7f010067;
+        public static int contentInsetLeft=0x7f010064;
+        public static int contentInsetRight=0x7f010065;
+        public static int contentInsetStart=0x7f010062;
+        public static int contentInsetStartWithNavigation=0x7f010066;
+        public static int contentPadding=0x7f010047;
+        public static int contentPaddingBottom=0x7f01004b;
+        public static int contentPaddingLeft=0x7f010048;
+        public static int contentPaddingRight=0x7f010049;
+        public static int contentPaddingTop=0x7f01004a;
+        public static int contentScrim=0x7f0101a4;
+        public static int controlBackground=0x7f0100df;
+        public static int coordinatorLayoutStyle=0x7f0101ff;
+        public static int cornerRadius=0x7f0101bc;
+        public static int counterEnabled=0x7f0101eb;
+        public static int counterMaxLength=0x7f0101ec;
+        public static int counterOverflowTextAppearance=0x7f0101ee;
+        public static int counterTextAppearance=0x7f0101ed;
+        public static int customNavigationLayout=0x7f01005b;
+        public static int defaultQueryHint=0x7f01011c;
+        public static int dialogCornerRadius=0x7f0100b0;
+        public static int dialogPreferredPadding=0x7f0100ae;
+        public static int dialogTheme=0x7f0100ad;
+        public static int displayOptions=0x7f010051;
+        public static int divider=0x7f010057;
+        public static int dividerHorizontal=0x7f0100bc;
+        public static int dividerPadding=0x7f010108;
+        public static int dividerVertical=0x7f0100bb;
+        public static int drawableSize=0x7f010100;
+        public static int drawerArrowStyle=0x7f01004c;
+        public static int dropDownListViewStyle=0x7f0100ce;
+        public static int dropdownListPreferredItemHeight=0x7f0100b2;
+        public static int editTextBackground=0x7f0100c3;
+        public static int editTextColor=0x7f0100c2;
+        public static int editTextStyle=0x7f0100ee;
+        public static int elevation=0x7f010068;
+        public static int emptyVisibility=0x7f01020e;
+        public static int enforceMaterialTheme=0x7f0101fd;
+        public static int enforceTextAppearance=0x7f0101fe;
+        public static int errorEnabled=0x7f0101e9;
+        public static int errorTextAppearance=0x7f0101ea;
+        public static int expandActivityOverflowButtonDrawable=0x7f01006c;
+        public static int expanded=0x7f010168;
+        public static int expandedTitleGravity=0x7f0101aa;
+        public static int expandedTitleMargin=0x7f01019d;
+        public static int expandedTitleMarginBottom=0x7f0101a1;
+        public static int expandedTitleMarginEnd=0x7f0101a0;
+        public static int expandedTitleMarginStart=0x7f01019e;
+        public static int expandedTitleMarginTop=0x7f01019f;
+        public static int expandedTitleTextAppearance=0x7f0101a2;
+        public static int externalRouteEnabledDrawable=0x7f01003e;
+        public static int fabAlignmentMode=0x7f010170;
+        public static int fabCradleMargin=0x7f010171;
+        public static int fabCradleRoundedCornerRadius=0x7f010172;
+        public static int fabCradleVerticalOffset=0x7f010173;
+        public static int fabCustomSize=0x7f0101af;
+        public static int fabSize=0x7f0101ae;
+        public static int fastScrollEnabled=0x7f01002d;
+        public static int fastScrollHorizontalThumbDrawable=0x7f010030;
+        public static int fastScrollHorizontalTrackDrawable=0x7f010031;
+        public static int fastScrollVerticalThumbDrawable=0x7f01002e;
+        public static int fastScrollVerticalTrackDrawable=0x7f01002f;
+        public static int fillColor=0x7f01024d;
+        public static int firstBaselineToTopHeight=0x7f010082;
+        public static int floatingActionButtonStyle=0x7f01014f;
+        public static int font=0x7f010249;
+        public static int fontFamily=0x7f010080;
+        public static int fontProviderAuthority=0x7f010242;
+        public static int fontProviderCerts=0x7f010245;
+        public static int fontProviderFetchStrategy=0x7f010246;
+        public static int fontProviderFetchTimeout=0x7f010247;
+        public static int fontProviderPackage=0x7f010243;
+        public static int fontProviderQuery=0x7f010244;
+        public static int fontStyle=0x7f010248;
+        public static int fontVariationSettings=0x7f01024b;
+        public static int fontWeight=0x7f01024a;
+        public static int foregroundInsidePadding=0x7f0101b8;
+        public static int gapBetweenBars=0x7f010101;
+        public static int goIcon=0x7f01011e;
+        public static int headerLayout=0x7f0101c2;
+        public static int height=0x7f01004d;
+        public static int helperText=0x7f0101e6;
+        public static int helperTextEnabled=0x7f0101e7;
+        public static int helperTextTextAppearance=0x7f0101e8;
+        public static int hideMotionSpec=0x7f010150;
+        public static int hideOnContentScroll=0x7f010061;
+        public static int hideOnScroll=0x7f010174;
+        public static int hintAnimationEnabled=0x7f0101e4;
+        public static int hintEnabled=0x7f0101e3;
+        public static int hintTextAppearance=0x7f0101e5;
+        public static int homeAsUpIndicator=0x7f0100b4;
+        public static int homeLayout=0x7f01005c;
+        public static int hoveredFocusedTranslationZ=0x7f0101b0;
+        public static int icon=0x7f010055;
+        public static int iconEndPadding=0x7f010191;
+        public static int iconGravity=0x7f0101bb;
+        public static int iconPadding=0x7f0101ba;
+        public static int iconSize=0x7f0101b9;
+        public static int iconStartPadding=0x7f010190;
+        public static int iconTint=0x7f010111;
+        public static int iconTintMode=0x7f010112;
+        public static int iconifiedByDefault=0x7f01011a;
+        public static int imageAspectRatio=0x7f010018;
+        public static int imageAspectRatioAdjust=0x7f010017;
+        public static int imageButtonStyle=0x7f0100c4;
+        public static int indeterminateProgressStyle=0x7f01005e;
+        public static int infoIconColor=0x7f010252;
+        public static int initialActivityCount=0x7f01006b;
+        public static int innerFillColor=0x7f01024e;
+        public static int insetForeground=0x7f0101c5;
+        public static int isLightTheme=0x7f01004e;
+        public static int itemBackground=0x7f0101c0;
+        public static int itemHorizontalPadding=0x7f0101c3;
+        public static int itemHorizontalTranslationEnabled=0x7f010179;
+        public static int itemIconPadding=0x7f0101c4;
+        public static int itemIconSize=0x7f010176;
+        public static int itemIconTint=0x7f0101be;
+        public static int itemPadding=0x7f010060;
+        public static int itemSpacing=0x7f0101b6;
+        public static int itemTextAppearance=0x7f0101c1;
+        public static int itemTextAppearanceActive=0x7f010178;
+        public static int itemTextAppearanceInactive=0x7f010177;
+        public static int itemTextColor=0x7f0101bf;
+        public static int keylines=0x7f010200;
+        public static int labelVisibilityMode=0x7f010175;
+        public static int lastBaselineToBottomHeight=0x7f010083;
+        public static int latLngBoundsNorthEastLatitude=0x7f010015;
+        public static int latLngBoundsNorthEastLongitude=0x7f010016;
+        public static int latLngBoundsSouthWestLatitude=0x7f010013;
+        public static int latLngBoundsSouthWestLongitude=0x7f010014;
+        public static int layout=0x7f010119;
+        public static int layoutManager=0x7f010029;
+        public static int layout_anchor=0x7f010203;
+        public static int layout_anchorGravity=0x7f010205;
+        public static int layout_behavior=0x7f010202;
+        public static int layout_collapseMode=0x7f0101ac;
+        public static int layout_collapseParallaxMultiplier=0x7f0101ad;
+        public static int layout_constrainedHeight=0x7f01020f;
+        public static int layout_constrainedWidth=0x7f010210;
+        public static int layout_constraintBaseline_creator=0x7f010211;
+        public static int layout_constraintBaseline_toBaselineOf=0x7f010212;
+        public static int layout_constraintBottom_creator=0x7f010213;
+        public static int layout_constraintBottom_toBottomOf=0x7f010214;
+        public static int layout_constraintBottom_toTopOf=0x7f010215;
+        public static int layout_constraintCircle=0x7f010216;
+        public static int layout_constraintCircleAngle=0x7f010217;
+        public static int layout_constraintCircleRadius=0x7f010218;
+        public static int layout_constraintDimensionRatio=0x7f010219;
+        public static int layout_constraintEnd_toEndOf=0x7f01021a;
+        public static int layout_constraintEnd_toStartOf=0x7f01021b;
+        public static int layout_constraintGuide_begin=0x7f01021c;
+        public static int layout_constraintGuide_end=0x7f01021d;
+        public static int layout_constraintGuide_percent=0x7f01021e;
+        public static int layout_constraintHeight_default=0x7f01021f;
+        public static int layout_constraintHeight_max=0x7f010220;
+        public static int layout_constraintHeight_min=0x7f010221;
+        public static int layout_constraintHeight_percent=0x7f010222;
+        public static int layout_constraintHorizontal_bias=0x7f010223;
+        public static int layout_constraintHorizontal_chainStyle=0x7f010224;
+        public static int layout_constraintHorizontal_weight=0x7f010225;
+        public static int layout_constraintLeft_creator=0x7f010226;
+        public static int layout_constraintLeft_toLeftOf=0x7f010227;
+        public static int layout_constraintLeft_toRightOf=0x7f010228;
+        public static int layout_constraintRight_creator=0x7f010229;
+        public static int layout_constraintRight_toLeftOf=0x7f01022a;
+        public static int layout_constraintRight_toRightOf=0x7f01022b;
+        public static int layout_constraintStart_toEndOf=0x7f01022c;
+        public static int layout_constraintStart_toStartOf=0x7f01022d;
+        public static int layout_constraintTop_creator=0x7f01022e;
+        public static int layout_constraintTop_toBottomOf=0x7f01022f;
+        public static int layout_constraintTop_toTopOf=0x7f010230;
+        public static int layout_constraintVertical_bias=0x7f010231;
+        public static int layout_constraintVertical_chainStyle=0x7f010232;
+        public static int layout_constraintVertical_weight=0x7f010233;
+        public static int layout_constraintWidth_default=0x7f010234;
+        public static int layout_constraintWidth_max=0x7f010235;
+        public static int layout_constraintWidth_min=0x7f010236;
+        public static int layout_constraintWidth_percent=0x7f010237;
+        public static int layout_dodgeInsetEdges=0x7f010207;
+        public static int layout_editor_absoluteX=0x7f010238;
+        public static int layout_editor_absoluteY=0x7f010239;
+        public static int layout_goneMarginBottom=0x7f01023a;
+        public static int layout_goneMarginEnd=0x7f01023b;
+        public static int layout_goneMarginLeft=0x7f01023c;
+        public static int layout_goneMarginRight=0x7f01023d;
+        public static int layout_goneMarginStart=0x7f01023e;
+        public static int layout_goneMarginTop=0x7f01023f;
+        public static int layout_insetEdge=0x7f010206;
+        public static int layout_keyline=0x7f010204;
+        public static int layout_optimizationLevel=0x7f010240;
+        public static int layout_scrollFlags=0x7f01016e;
+        public static int layout_scrollInterpolator=0x7f01016f;
+        public static int liftOnScroll=0x7f010169;
+        public static int lineHeight=0x7f010081;
+        public static int lineSpacing=0x7f0101b7;
+        public static int listChoiceBackgroundIndicator=0x7f0100d6;
+        public static int listDividerAlertDialog=0x7f0100af;
+        public static int listItemLayout=0x7f010071;
+        public static int listLayout=0x7f01006e;
+        public static int listMenuViewStyle=0x7f0100f6;
+        public static int listPopupWindowStyle=0x7f0100cf;
+        public static int listPreferredItemHeight=0x7f0100c9;
+        public static int listPreferredItemHeightLarge=0x7f0100cb;
+        public static int listPreferredItemHeightSmall=0x7f0100ca;
+        public static int listPreferredItemPaddingLeft=0x7f0100cc;
+        public static int listPreferredItemPaddingRight=0x7f0100cd;
+        public static int liteMode=0x7f010006;
+        public static int logo=0x7f010056;
+        public static int logoDescription=0x7f01013f;
+        public static int mapType=0x7f010000;
+        public static int materialButtonStyle=0x7f010151;
+        public static int materialCardViewStyle=0x7f010152;
+        public static int maxActionInlineWidth=0x7f0101c9;
+        public static int maxButtonHeight=0x7f010139;
+        public static int maxImageSize=0x7f0101b4;
+        public static int measureWithLargestChild=0x7f010106;
+        public static int mediaRouteAudioTrackDrawable=0x7f010032;
+        public static int mediaRouteButtonStyle=0x7f010033;
+        public static int mediaRouteButtonTint=0x7f01003f;
+        public static int mediaRouteCloseDrawable=0x7f010034;
+        public static int mediaRouteControlPanelThemeOverlay=0x7f010035;
+        public static int mediaRouteDefaultIconDrawable=0x7f010036;
+        public static int mediaRoutePauseDrawable=0x7f010037;
+        public static int mediaRoutePlayDrawable=0x7f010038;
+        public static int mediaRouteSpeakerGroupIconDrawable=0x7f010039;
+        public static int mediaRouteSpeakerIconDrawable=0x7f01003a;
+        public static int mediaRouteStopDrawable=0x7f01003b;
+        public static int mediaRouteTheme=0x7f01003c;
+        public static int mediaRouteTvIconDrawable=0x7f01003d;
+        public static int menu=0x7f0101bd;
+        public static int menuColor=0x7f010253;
+        public static int multiChoiceItemLayout=0x7f01006f;
+        public static int navigationContentDescription=0x7f01013e;
+        public static int navigationIcon=0x7f01013d;
+        public static int navigationMode=0x7f010050;
+        public static int navigationViewStyle=0x7f010153;
+        public static int numericModifiers=0x7f01010a;
+        public static int overlapAnchor=0x7f010115;
+        public static int paddingBottomNoButtons=0x7f010117;
+        public static int paddingEnd=0x7f010143;
+        public static int paddingStart=0x7f010142;
+        public static int paddingTopNoTitle=0x7f010118;
+        public static int panelBackground=0x7f0100d3;
+        public static int panelMenuListTheme=0x7f0100d5;
+        public static int panelMenuListWidth=0x7f0100d4;
+        public static int passwordToggleContentDescription=0x7f0101f1;
+        public static int passwordToggleDrawable=0x7f0101f0;
+        public static int passwordToggleEnabled=0x7f0101ef;
+        public static int passwordToggleTint=0x7f0101f2;
+        public static int passwordToggleTintMode=0x7f0101f3;
+        public static int popupMenuStyle=0x7f0100c0;
+        public static int popupTheme=0x7f010069;
+        public static int popupWindowStyle=0x7f0100c1;
+        public static int preserveIconSpacing=0x7f010113;
+        public static int pressedTranslationZ=0x7f0101b1;
+        public static int progressBarPadding=0x7f01005f;
+        public static int progressBarStyle=0x7f01005d;
+        public static int queryBackground=0x7f010124;
+        public static int queryHint=0x7f01011b;
+        public static int radioButtonStyle=0x7f0100ef;
+        public static int ratingBarStyle=0x7f0100f0;
+        public static int ratingBarStyleIndicator=0x7f0100f1;
+        public static int ratingBarStyleSmall=0x7f0100f2;
+        public static int reverseLayout=0x7f01002b;
+        public static int rippleColor=0x7f010154;
+        public static int scopeUris=0x7f01001c;
+        public static int scrimAnimationDuration=0x7f0101a8;
+        public static int scrimBackground=0x7f010155;
+        public static int scrimVisibleHeightTrigger=0x7f0101a7;
+        public static int searchHintIcon=0x7f010120;
+        public static int searchIcon=0x7f01011f;
+        public static int searchViewStyle=0x7f0100c8;
+        public static int seekBarStyle=0x7f0100f3;
+        public static int selectableItemBackground=0x7f0100b8;
+        public static int selectableItemBackgroundBorderless=0x7f0100b9;
+        public static int shareFillColor=0x7f01024f;
+        public static int showAsAction=0x7f01010b;
+        public static int showDividers=0x7f010107;
+        public static int showMotionSpec=0x7f010156;
+        public static int showText=0x7f010130;
+        public static int showTitle=0x7f010072;
+        public static int singleChoiceItemLayout=0x7f010070;
+        public static int singleLine=0x7f01019a;
+        public static int singleSelection=0x7f01019b;
+        public static int snackbarButtonStyle=0x7f0101c8;
+        public static int snackbarStyle=0x7f0101c7;
+        public static int spanCount=0x7f01002a;
+        public static int spinBars=0x7f0100ff;
+        public static int spinnerDropDownItemStyle=0x7f0100b3;
+        public static int spinnerStyle=0x7f0100f4;
+        public static int splitTrack=0x7f01012f;
+        public static int srcCompat=0x7f010074;
+        public static int stackFromEnd=0x7f01002c;
+        public static int state_above_anchor=0x7f010116;
+        public static int state_collapsed=0x7f01016a;
+        public static int state_collapsible=0x7f01016b;
+        public static int state_liftable=0x7f01016d;
+        public static int state_lifted=0x7f01016c;
+        public static int statusBarBackground=0x7f010201;
+        public static int statusBarScrim=0x7f0101a5;
+        public static int strokeColor=0x7f010157;
+        public static int strokeWidth=0x7f010158;
+        public static int subMenuArrow=0x7f010114;
+        public static int submitBackground=0x7f010125;
+        public static int subtitle=0x7f010052;
+        public static int subtitleTextAppearance=0x7f010132;
+        public static int subtitleTextColor=0x7f010141;
+        public static int subtitleTextStyle=0x7f010054;
+        public static int suggestionRowLayout=0x7f010123;
+        public static int switchMinWidth=0x7f01012d;
+        public static int switchPadding=0x7f01012e;
+        public static int switchStyle=0x7f0100f5;
+        public static int switchTextAppearance=0x7f01012c;
+        public static int tabBackground=0x7f0101cd;
+        public static int tabContentStart=0x7f0101cc;
+        public static int tabGravity=0x7f0101d3;
+        public static int tabIconTint=0x7f0101df;
+        public static int tabIconTintMode=0x7f0101e0;
+        public static int tabIndicator=0x7f0101ce;
+        public static int tabIndicatorAnimationDuration=0x7f0101d0;
+        public static int tabIndicatorColor=0x7f0101ca;
+        public static int tabIndicatorFullWidth=0x7f0101d1;
+        public static int tabIndicatorGravity=0x7f0101cf;
+        public static int tabIndicatorHeight=0x7f0101cb;
+        public static int tabInlineLabel=0x7f0101d4;
+        public static int tabMaxWidth=0x7f0101d6;
+        public static int tabMinWidth=0x7f0101d5;
+        public static int tabMode=0x7f0101d2;
+        public static int tabPadding=0x7f0101de;
+        public static int tabPaddingBottom=0x7f0101dd;
+        public static int tabPaddingEnd=0x7f0101dc;
+        public static int tabPaddingStart=0x7f0101da;
+        public static int tabPaddingTop=0x7f0101db;
+        public static int tabRippleColor=0x7f0101e1;
+        public static int tabSelectedTextColor=0x7f0101d9;
+        public static int tabStyle=0x7f010159;
+        public static int tabTextAppearance=0x7f0101d7;
+        public static int tabTextColor=0x7f0101d8;
+        public static int tabUnboundedRipple=0x7f0101e2;
+        public static int textAllCaps=0x7f01007a;
+        public static int textAppearanceBody1=0x7f01015a;
+        public static int textAppearanceBody2=0x7f01015b;
+        public static int textAppearanceButton=0x7f01015c;
+        public static int textAppearanceCaption=0x7f01015d;
+        public static int textAppearanceHeadline1=0x7f01015e;
+        public static int textAppearanceHeadline2=0x7f01015f;
+        public static int textAppearanceHeadline3=0x7f010160;
+        public static int textAppearanceHeadline4=0x7f010161;
+        public static int textAppearanceHeadline5=0x7f010162;
+        public static int textAppearanceHeadline6=0x7f010163;
+        public static int textAppearanceLargePopupMenu=0x7f0100aa;
+        public static int textAppearanceListItem=0x7f0100d0;
+        public static int textAppearanceListItemSecondary=0x7f0100d1;
+        public static int textAppearanceListItemSmall=0x7f0100d2;
+        public static int textAppearanceOverline=0x7f010164;
+        public static int textAppearancePopupMenuHeader=0x7f0100ac;
+        public static int textAppearanceSearchResultSubtitle=0x7f0100c6;
+        public static int textAppearanceSearchResultTitle=0x7f0100c5;
+        public static int textAppearanceSmallPopupMenu=0x7f0100ab;
+        public static int textAppearanceSubtitle1=0x7f010165;
+        public static int textAppearanceSubtitle2=0x7f010166;
+        public static int textColor=0x7f010250;
+        public static int textColorAlertDialogListItem=0x7f0100e5;
+        public static int textColorSearchUrl=0x7f0100c7;
+        public static int textEndPadding=0x7f010193;
+        public static int textInputStyle=0x7f010167;
+        public static int textStartPadding=0x7f010192;
+        public static int theme=0x7f010144;
+        public static int thickness=0x7f010105;
+        public static int thumbTextPadding=0x7f01012b;
+        public static int thumbTint=0x7f010126;
+        public static int thumbTintMode=0x7f010127;
+        public static int tickMark=0x7f010077;
+        public static int tickMarkTint=0x7f010078;
+        public static int tickMarkTintMode=0x7f010079;
+        public static int tint=0x7f010075;
+        public static int tintMode=0x7f010076;
+        public static int title=0x7f01004f;
+        public static int titleEnabled=0x7f0101ab;
+        public static int titleMargin=0x7f010133;
+        public static int titleMarginBottom=0x7f010137;
+        public static int titleMarginEnd=0x7f010135;
+        public static int titleMarginStart=0x7f010134;
+        public static int titleMarginTop=0x7f010136;
+        @Deprecated
+        public static int titleMargins=0x7f010138;
+        public static int titleTextAppearance=0x7f010131;
+        public static int titleTextColor=0x7f010140;
+        public static int titleTextStyle=0x7f010053;
+        public static int toolbarId=0x7f0101a6;
+        public static int toolbarNavigationButtonStyle=0x7f0100bf;
+        public static int toolbarStyle=0x7f0100be;
+        public static int tooltipForegroundColor=0x7f0100f8;
+        public static int tooltipFrameBackground=0x7f0100f7;
+        public static int tooltipText=0x7f010110;
+        public static int track=0x7f010128;
+        public static int trackTint=0x7f010129;
+        public static int trackTintMode=0x7f01012a;
+        public static int ttcIndex=0x7f01024c;
+        public static int uiCompass=0x7f010007;
+        public static int uiMapToolbar=0x7f01000f;
+        public static int uiRotateGestures=0x7f010008;
+        public static int uiScrollGestures=0x7f010009;
+        public static int uiTiltGestures=0x7f01000a;
+        public static int uiZoomControls=0x7f01000b;
+        public static int uiZoomGestures=0x7f01000c;
+        public static int useCompatPadding=0x7f0101b3;
+        public static int useViewLifecycle=0x7f01000d;
+        public static int viewColor=0x7f010254;
+        public static int viewInflaterClass=0x7f0100fa;
+        public static int voiceIcon=0x7f010121;
+        public static int windowActionBar=0x7f010084;
+        public static int windowActionBarOverlay=0x7f010086;
+        public static int windowActionModeOverlay=0x7f010087;
+        public static int windowFixedHeightMajor=0x7f01008b;
+        public static int windowFixedHeightMinor=0x7f010089;
+        public static int windowFixedWidthMajor=0x7f010088;
+        public static int windowFixedWidthMinor=0x7f01008a;
+        public static int windowMinWidthMajor=0x7f01008c;
+        public static int windowMinWidthMinor=0x7f01008d;
+        public static int windowNoTitle=0x7f010085;
+        public static int zOrderOnTop=0x7f01000e;
+    }
+    /** Resource identifiers for animation resources. */
+    public static final class anim {
+        public static int abc_fade_in = 0x7f050000;
+        public static int abc_fade_out = 0x7f050001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f050002;
+        public static int abc_popup_enter = 0x7f050003;
+        public static int abc_popup_exit = 0x7f050004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f050005;
+        public static int abc_slide_in_bottom = 0x7f050006;
+        public static int abc_slide_in_top = 0x7f050007;
+        public static int abc_slide_out_bottom = 0x7f050008;
+        public static int abc_slide_out_top = 0x7f050009;
+        public static int abc_tooltip_enter = 0x7f05000a;
+        public static int abc_tooltip_exit = 0x7f05000b;
+        public static int design_bottom_sheet_slide_in = 0x7f05000c;
+        public static int design_bottom_sheet_slide_out = 0x7f05000d;
+        public static int design_snackbar_in = 0x7f05000e;
+        public static int design_snackbar_out = 0x7f05000f;
     }
 }

@@ -396,5 +396,3264 @@ public final class R {
         public static int Chip_chipIcon = 16;
         public static int Chip_chipIconEnabled = 15;
         public static int Chip_chipIconSize = 18;
+        public static final int[] TextInputLayout;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static final int[] ThemeEnforcement;
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+        public static final int[] TipsSettingsView;
+        public static int TipsSettingsView_fillColor = 0;
+        public static int TipsSettingsView_innerFillColor = 1;
+        public static final int[] Toolbar;
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] TopDownView;
+        public static int TopDownView_fillColor = 0;
+        public static final int[] TopView;
+        public static int TopView_fillColor = 0;
+        public static final int[] TwitterShareView;
+        public static int TwitterShareView_fillColor = 0;
+        public static int TwitterShareView_shareFillColor = 1;
+        public static final int[] UserIconView;
+        public static int UserIconView_fillColor = 0;
+        public static int UserIconView_innerFillColor = 1;
+        public static final int[] View;
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper;
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat;
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+        public static final int[] WorkFavouriteView;
+        public static int WorkFavouriteView_fillColor = 0;
+        public static int WorkFavouriteView_innerFillColor = 1;
+        public static final int[] com_facebook_like_view;
+        public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+        public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+        public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+        public static int com_facebook_like_view_com_facebook_object_id = 1;
+        public static int com_facebook_like_view_com_facebook_object_type = 2;
+        public static int com_facebook_like_view_com_facebook_style = 3;
+        public static final int[] com_facebook_login_view;
+        public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+        public static int com_facebook_login_view_com_facebook_login_text = 1;
+        public static int com_facebook_login_view_com_facebook_logout_text = 2;
+        public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+        public static final int[] com_facebook_profile_picture_view;
+        public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+        public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+
+        static {
+            com_facebook_like_view = new int[]{2130772003, 2130772004, 2130772005, 2130772006, 2130772007, 2130772008};
+            com_facebook_login_view = new int[]{2130771997, 2130771998, 2130771999, 2130772000};
+            com_facebook_profile_picture_view = new int[]{2130772001, 2130772002};
+            Toolbar = new int[]{
+                    16842927,
+                    16843072,
+                    2130772047,
+                    2130772050,
+                    2130772054,
+                    2130772066,
+                    2130772067,
+                    2130772068,
+                    2130772069,
+                    2130772070,
+                    2130772071,
+                    2130772073,
+                    2130772273,
+                    2130772274,
+                    2130772275,
+                    2130772276,
+                    2130772277,
+                    2130772278,
+                    2130772279,
+                    2130772280,
+                    2130772281,
+                    2130772282,
+                    2130772283,
+                    2130772284,
+                    2130772285,
+                    2130772286,
+                    2130772287,
+                    2130772288,
+                    2130772289
+            };
+            UserIconView = new int[]{2130772557, 2130772558};
+            TipsSettingsView = new int[]{2130772557, 2130772558};
+            TwitterShareView = new int[]{2130772557, 2130772559};
+            TopDownView = new int[]{2130772557};
+            TopView = new int[]{2130772557};
+            TextInputLayout = new int[]{16842906, 16843088, 2130772451, 2130772452, 2130772453, 2130772454, 2130772455, 2130772456, 2130772457, 2130772458, 2130772459, 2130772460, 2130772461, 2130772462, 2130772463, 2130772464, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476};
+            ThemeEnforcement = new int[]{16842804, 2130772477, 2130772478};
+            WorkFavouriteView = new int[]{2130772557, 2130772558};
+            View = new int[]{16842752, 16842970, 2130772290, 2130772291, 2130772292};
+            ViewBackgroundHelper = new int[]{16842964, 2130772293, 2130772294};
+            ViewStubCompat = new int[]{16842960, 16842994, 16842995};
+        }
+    }
+    public static final class xml {
+        public static int network_security_config = 2131230720;
+    }
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131624112;
+        public static int AlertDialog_AppCompat_Light = 2131624113;
+        public static int Animation_AppCompat_Dialog = 2131624114;
+        public static int Animation_AppCompat_DropDownUp = 2131624115;
+        public static int Animation_AppCompat_Tooltip = 2131624116;
+        public static int Animation_Design_BottomSheetDialog = 2131624325;
+        public static int AppTheme = 2131624476;
+        public static int AppTheme_Base = 2131624474;
+        public static int AppTheme_DrawerArrowStyle = 2131624480;
+        public static int AppTheme_Login = 2131624475;
+        public static int AppTheme_NavigationTheme = 2131624477;
+        public static int AppTheme_RatingBar = 2131624479;
+        public static int AppTheme_Splash = 2131624478;
+        public static int Base_AlertDialog_AppCompat = 2131624117;
+        public static int Base_AlertDialog_AppCompat_Light = 2131624118;
+        public static int Base_Animation_AppCompat_Dialog = 2131624119;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131624120;
+        public static int Base_Animation_AppCompat_Tooltip = 2131624121;
+        public static int Base_CardView = 2131623972;
+        public static int Base_DialogWindowTitle_AppCompat = 2131624122;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131624123;
+        public static int Base_TextAppearance_AppCompat = 2131624004;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131624005;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131624006;
+        public static int Base_TextAppearance_AppCompat_Button = 2131624007;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131624008;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131624009;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131624010;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131624011;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131624012;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131624013;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131624014;
+        public static int Base_TextAppearance_AppCompat_Large = 2131624015;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131624016;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131624017;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131624018;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131624019;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131624020;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131624021;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131624124;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131624022;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131624023;
+        public static int Base_TextAppearance_AppCompat_Small = 2131624024;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131624025;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131624026;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131624125;
+        public static int Base_TextAppearance_AppCompat_Title = 2131624027;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131624126;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131624127;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131624095;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131624028;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131624029;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131624030;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131624031;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131624032;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131624033;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131624034;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131624102;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131624103;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131624096;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131624128;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131624035;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131624036;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131624037;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131624038;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131624039;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131624129;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131624040;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131624041;
+        public static int Base_Theme_AppCompat = 2131624042;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131624130;
+        public static int Base_Theme_AppCompat_Dialog = 2131624043;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131624131;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131624132;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131624133;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131623976;
+        public static int Base_Theme_AppCompat_Light = 2131624044;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131624134;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131624045;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131624135;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131624136;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131624137;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131623977;
+        public static int Base_Theme_MaterialComponents = 2131624326;
+        public static int Base_Theme_MaterialComponents_Bridge = 2131624327;
+        public static int Base_Theme_MaterialComponents_CompactMenu = 2131624328;
+        public static int Base_Theme_MaterialComponents_Dialog = 2131624329;
+        public static int Base_Theme_MaterialComponents_Dialog_Alert = 2131624330;
+        public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131624331;
+        public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131624332;
+        public static int Base_Theme_MaterialComponents_DialogWhenLarge = 2131624319;
+        public static int Base_Theme_MaterialComponents_Light = 2131624333;
+        public static int Base_Theme_MaterialComponents_Light_Bridge = 2131624334;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131624335;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624336;
+        public static int Base_Theme_MaterialComponents_Light_Dialog = 2131624337;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131624338;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131624339;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131624340;
+        public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131624320;
+        public static int Base_ThemeOverlay_AppCompat = 2131624138;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131624139;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131624140;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131624141;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131624046;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131624142;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131624143;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2131624341;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624342;
+        public static int Base_V14_Theme_MaterialComponents = 2131624343;
+        public static int Base_V14_Theme_MaterialComponents_Bridge = 2131624344;
+        public static int Base_V14_Theme_MaterialComponents_Dialog = 2131624345;
+        public static int Base_V14_Theme_MaterialComponents_Light = 2131624346;
+        public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131624347;
+        public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131624348;
+        public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131624349;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131624350;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131624351;
+        public static int Base_V21_Theme_AppCompat = 2131624047;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131624048;
+        public static int Base_V21_Theme_AppCompat_Light = 2131624049;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131624050;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131624051;
+        public static int Base_V22_Theme_AppCompat = 2131624093;
+        public static int Base_V22_Theme_AppCompat_Light = 2131624094;
+        public static int Base_V23_Theme_AppCompat = 2131624097;
+        public static int Base_V23_Theme_AppCompat_Light = 2131624098;
+        public static int Base_V26_Theme_AppCompat = 2131624106;
+        public static int Base_V26_Theme_AppCompat_Light = 2131624107;
+        public static int Base_V26_Widget_AppCompat_Toolbar = 2131624108;
+        public static int Base_V28_Theme_AppCompat = 2131624110;
+        public static int Base_V28_Theme_AppCompat_Light = 2131624111;
+        public static int Base_V7_Theme_AppCompat = 2131624144;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131624145;
+        public static int Base_V7_Theme_AppCompat_Light = 2131624146;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131624147;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131624148;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131624149;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131624150;
+        public static int Base_V7_Widget_AppCompat_Toolbar = 2131624151;
+        public static int Base_Widget_AppCompat_ActionBar = 2131624152;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131624153;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131624154;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131624052;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131624053;
+        public static int Base_Widget_AppCompat_ActionButton = 2131624054;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131624055;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131624056;
+        public static int Base_Widget_AppCompat_ActionMode = 2131624155;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131624156;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131624057;
+        public static int Base_Widget_AppCompat_Button = 2131624058;
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131624059;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131624060;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131624157;
+        public static int Base_Widget_AppCompat_Button_Colored = 2131624099;
+        public static int Base_Widget_AppCompat_Button_Small = 2131624061;
+        public static int Base_Widget_AppCompat_ButtonBar = 2131624062;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131624158;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131624063;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131624064;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131624159;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131623975;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131624160;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131624065;
+        public static int Base_Widget_AppCompat_EditText = 2131624066;
+        public static int Base_Widget_AppCompat_ImageButton = 2131624067;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131624161;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131624162;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131624163;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131624068;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131624069;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131624070;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131624071;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131624072;
+        public static int Base_Widget_AppCompat_ListMenuView = 2131624164;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131624073;
+        public static int Base_Widget_AppCompat_ListView = 2131624074;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131624075;
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131624076;
+        public static int Base_Widget_AppCompat_PopupMenu = 2131624077;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131624078;
+        public static int Base_Widget_AppCompat_PopupWindow = 2131624165;
+        public static int Base_Widget_AppCompat_ProgressBar = 2131624079;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131624080;
+        public static int Base_Widget_AppCompat_RatingBar = 2131624081;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131624100;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 2131624101;
+        public static int Base_Widget_AppCompat_SearchView = 2131624166;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131624167;
+        public static int Base_Widget_AppCompat_SeekBar = 2131624082;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131624168;
+        public static int Base_Widget_AppCompat_Spinner = 2131624083;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f0e002a;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0e0094;
+        public static int Base_Widget_AppCompat_Toolbar = 0x7f0e00ad;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0e0095;
+        public static int Base_Widget_Design_TabLayout = 0x7f0e01a0;
+        public static int Base_Widget_MaterialComponents_Chip = 0x7f0e01a1;
+        public static int Base_Widget_MaterialComponents_TextInputEditText = 0x7f0e01a2;
+        public static int Base_Widget_MaterialComponents_TextInputLayout = 0x7f0e01a3;
+        public static int CardView = 0x7f0e0023;
+        public static int CardView_Dark = 0x7f0e0025;
+        public static int CardView_Light = 0x7f0e0026;
+        public static int MessengerButton = 0x7f0e0002;
+        public static int MessengerButton_Blue = 0x7f0e0003;
+        public static int MessengerButton_Blue_Large = 0x7f0e0004;
+        public static int MessengerButton_Blue_Small = 0x7f0e0005;
+        public static int MessengerButton_White = 0x7f0e0006;
+        public static int MessengerButton_White_Large = 0x7f0e0007;
+        public static int MessengerButton_White_Small = 0x7f0e0008;
+        public static int MessengerButtonText = 0x7f0e0009;
+        public static int MessengerButtonText_Blue = 0x7f0e000a;
+        public static int MessengerButtonText_Blue_Large = 0x7f0e000b;
+        public static int MessengerButtonText_Blue_Small = 0x7f0e000c;
+        public static int MessengerButtonText_White = 0x7f0e000d;
+        public static int MessengerButtonText_White_Large = 0x7f0e000e;
+        public static int MessengerButtonText_White_Small = 0x7f0e000f;
+        public static int Platform_AppCompat = 0x7f0e0096;
+        public static int Platform_AppCompat_Light = 0x7f0e0097;
+        public static int Platform_MaterialComponents = 0x7f0e01a4;
+        public static int Platform_MaterialComponents_Dialog = 0x7f0e01a5;
+        public static int Platform_MaterialComponents_Light = 0x7f0e01a6;
+        public static int Platform_MaterialComponents_Light_Dialog = 0x7f0e01a7;
+        public static int Platform_ThemeOverlay_AppCompat = 0x7f0e0098;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0e0099;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0e009a;
+        public static int Platform_V21_AppCompat = 0x7f0e009b;
+        public static int Platform_V21_AppCompat_Light = 0x7f0e009c;
+        public static int Platform_V25_AppCompat = 0x7f0e00a8;
+        public static int Platform_V25_AppCompat_Light = 0x7f0e00a9;
+        public static int Platform_Widget_AppCompat_Spinner = 0x7f0e00e9;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0e0033;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0e0034;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0e0035;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0e0036;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0e0037;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f0e0038;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f0e0039;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0e003a;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f0e003b;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0e003c;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0e003d;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0e003e;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0e003f;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0e0040;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0e0041;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0e0042;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0e0043;
+        public static int TextAppearance_AppCompat = 0x7f0e00ea;
+        public static int TextAppearance_AppCompat_Body1 = 0x7f0e00eb;
+        public static int TextAppearance_AppCompat_Body2 = 0x7f0e00ec;
+        public static int TextAppearance_AppCompat_Button = 0x7f0e00ed;
+        public static int TextAppearance_AppCompat_Caption = 0x7f0e00ee;
+        public static int TextAppearance_AppCompat_Display1 = 0x7f0e00ef;
+        public static int TextAppearance_AppCompat_Display2 = 0x7f0e00f0;
+        public static int TextAppearance_AppCompat_Display3 = 0x7f0e00f1;
+        public static int TextAppearance_AppCompat_Display4 = 0x7f0e00f2;
+        public static int TextAppearance_AppCompat_Headline = 0x7f0e00f3;
+        public static int TextAppearance_AppCompat_Inverse = 0x7f0e00f4;
+        public static int TextAppearance_AppCompat_Large = 0x7f0e00f5;
+        public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0e00f6;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0e00f7;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0e00f8;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0e00f9;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0e00fa;
+        public static int TextAppearance_AppCompat_Medium = 0x7f0e00fb;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0e00fc;
+        public static int TextAppearance_AppCompat_Menu = 0x7f0e00fd;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0e00fe;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0e00ff;
+        public static int TextAppearance_AppCompat_Small = 0x7f0e0100;
+        public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0e0101;
+        public static int TextAppearance_AppCompat_Subhead = 0x7f0e0102;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0e0103;
+        public static int TextAppearance_AppCompat_Title = 0x7f0e0104;
+        public static int TextAppearance_AppCompat_Title_Inverse = 0x7f0e0105;
+        public static int TextAppearance_AppCompat_Tooltip = 0x7f0e0032;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0e0106;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0e0107;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0e0108;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0e0109;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0e010a;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0e010b;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0e010c;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0e010d;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0e010e;
+        public static int TextAppearance_AppCompat_Widget_Button = 0x7f0e010f;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0e0110;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0e0111;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0e0112;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0e0113;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0e0114;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0e0115;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0e0116;
+        public static int TextAppearance_AppCompat_Widget_Switch = 0x7f0e0117;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0e0118;
+        public static int TextAppearance_Compat_Notification = 0x7f0e0210;
+        public static int TextAppearance_Compat_Notification_Info = 0x7f0e0211;
+        public static int TextAppearance_Compat_Notification_Info_Media = 0x7f0e0179;
+        public static int TextAppearance_Compat_Notification_Line2 = 0x7f0e0216;
+        public static int TextAppearance_Compat_Notification_Line2_Media = 0x7f0e017d;
+        public static int TextAppearance_Compat_Notification_Media = 0x7f0e017a;
+        public static int TextAppearance_Compat_Notification_Time = 0x7f0e0212;
+        public static int TextAppearance_Compat_Notification_Time_Media = 0x7f0e017b;
+        public static int TextAppearance_Compat_Notification_Title = 0x7f0e0213;
+        public static int TextAppearance_Compat_Notification_Title_Media = 0x7f0e017c;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f0e01a8;
+        public static int TextAppearance_Design_Counter = 0x7f0e01a9;
+        public static int TextAppearance_Design_Counter_Overflow = 0x7f0e01aa;
+        public static int TextAppearance_Design_Error = 0x7f0e01ab;
+        public static int TextAppearance_Design_HelperText = 0x7f0e01ac;
+        public static int TextAppearance_Design_Hint = 0x7f0e01ad;
+        public static int TextAppearance_Design_Snackbar_Message = 0x7f0e01ae;
+        public static int TextAppearance_Design_Tab = 0x7f0e01af;
+        public static int TextAppearance_MaterialComponents_Body1 = 0x7f0e01b0;
+        public static int TextAppearance_MaterialComponents_Body2 = 0x7f0e01b1;
+        public static int TextAppearance_MaterialComponents_Button = 0x7f0e0181;
+        public static int TextAppearance_MaterialComponents_Caption = 0x7f0e01b2;
+        public static int TextAppearance_MaterialComponents_Chip = 0x7f0e01b3;
+        public static int TextAppearance_MaterialComponents_Headline1 = 0x7f0e01b4;
+        public static int TextAppearance_MaterialComponents_Headline2 = 0x7f0e01b5;
+        public static int TextAppearance_MaterialComponents_Headline3 = 0x7f0e01b6;
+        public static int TextAppearance_MaterialComponents_Headline4 = 0x7f0e01b7;
+        public static int TextAppearance_MaterialComponents_Headline5 = 0x7f0e01b8;
+        public static int TextAppearance_MaterialComponents_Headline6 = 0x7f0e0182;
+        public static int TextAppearance_MaterialComponents_Overline = 0x7f0e0183;
+        public static int TextAppearance_MaterialComponents_Subtitle1 = 0x7f0e01b9;
+        public static int TextAppearance_MaterialComponents_Subtitle2 = 0x7f0e0184;
+        public static int TextAppearance_MaterialComponents_Tab = 0x7f0e01ba;
+        public static int TextAppearance_MediaRouter_PrimaryText = 0x7f0e0018;
+        public static int TextAppearance_MediaRouter_SecondaryText = 0x7f0e0019;
+        public static int TextAppearance_MediaRouter_Title = 0x7f0e001a;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0e0119;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0e011a;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0e011b;
+        public static int Theme_AppCompat = 0x7f0e011c;
+        public static int Theme_AppCompat_CompactMenu = 0x7f0e011d;
+        public static int Theme_AppCompat_DayNight = 0x7f0e002b;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f0e002c;
+        public static int Theme_AppCompat_DayNight_Dialog = 0x7f0e002d;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f0e002e;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f0e002f;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f0e0030;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f0e0031;
+        public static int Theme_AppCompat_Dialog = 0x7f0e011e;
+        public static int Theme_AppCompat_Dialog_Alert = 0x7f0e011f;
+        public static int Theme_AppCompat_Dialog_MinWidth = 0x7f0e0120;
+        public static int Theme_AppCompat_DialogWhenLarge = 0x7f0e0121;
+        public static int Theme_AppCompat_Light = 0x7f0e0122;
+        public static int Theme_AppCompat_Light_DarkActionBar = 0x7f0e0123;
+        public static int Theme_AppCompat_Light_Dialog = 0x7f0e0124;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f0e0125;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0e0126;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f0e0127;
+        public static int Theme_AppCompat_Light_NoActionBar = 0x7f0e0128;
+        public static int Theme_AppCompat_NoActionBar = 0x7f0e0129;
+        public static int Theme_Design = 0x7f0e01bb;
+        public static int Theme_Design_BottomSheetDialog = 0x7f0e01bc;
+        public static int Theme_Design_Light = 0x7f0e01bd;
+        public static int Theme_Design_Light_BottomSheetDialog = 0x7f0e01be;
+        public static int Theme_Design_Light_NoActionBar = 0x7f0e01bf;
+        public static int Theme_Design_NoActionBar = 0x7f0e01c0;
+        public static int Theme_MaterialComponents = 0x7f0e01c1;
+        public static int Theme_MaterialComponents_BottomSheetDialog = 0x7f0e01c2;
+        public static int Theme_MaterialComponents_Bridge = 0x7f0e01c3;
+        public static int Theme_MaterialComponents_CompactMenu = 0x7f0e01c4;
+        public static int Theme_MaterialComponents_Dialog = 0x7f0e01c5;
+        public static int Theme_MaterialComponents_Dialog_Alert = 0x7f0e01c6;
+        public static int Theme_MaterialComponents_Dialog_MinWidth = 0x7f0e01c7;
+        public static int Theme_MaterialComponents_DialogWhenLarge = 0x7f0e01c8;
+        public static int Theme_MaterialComponents_Light = 0x7f0e01c9;
+        public static int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f0e01ca;
+        public static int Theme_MaterialComponents_Light_Bridge = 0x7f0e01cb;
+        public static int Theme_MaterialComponents_Light_DarkActionBar = 0x7f0e01cc;
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0e01cd;
+        public static int Theme_MaterialComponents_Light_Dialog = 0x7f0e01ce;
+        public static int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f0e01cf;
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f0e01d0;
+        public static int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f0e01d1;
+        public static int Theme_MaterialComponents_Light_NoActionBar = 0x7f0e01d2;
+        public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f0e01d3;
+        public static int Theme_MaterialComponents_NoActionBar = 0x7f0e01d4;
+        public static int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f0e01d5;
+        public static int Theme_MediaRouter = 0x7f0e001b;
+        public static int Theme_MediaRouter_Light = 0x7f0e001c;
+        public static int Theme_MediaRouter_Light_DarkControlPanel = 0x7f0e001d;
+        public static int Theme_MediaRouter_LightControlPanel = 0x7f0e001e;
+        public static int ThemeOverlay_AppCompat = 0x7f0e012a;
+        public static int ThemeOverlay_AppCompat_ActionBar = 0x7f0e012b;
+        public static int ThemeOverlay_AppCompat_Dark = 0x7f0e012c;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0e012d;
+        public static int ThemeOverlay_AppCompat_Dialog = 0x7f0e012e;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0e012f;
+        public static int ThemeOverlay_AppCompat_Light = 0x7f0e0130;
+        public static int ThemeOverlay_MaterialComponents = 0x7f0e01d6;
+        public static int ThemeOverlay_MaterialComponents_ActionBar = 0x7f0e01d7;
+        public static int ThemeOverlay_MaterialComponents_Dark = 0x7f0e01d8;
+        public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f0e01d9;
+        public static int ThemeOverlay_MaterialComponents_Dialog = 0x7f0e01da;
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0e01db;
+        public static int ThemeOverlay_MaterialComponents_Light = 0x7f0e01dc;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f0e01dd;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f0e01de;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f0e01df;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f0e01e0;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f0e01e1;
+        public static int ThemeOverlay_MediaRouter_Dark = 0x7f0e001f;
+        public static int ThemeOverlay_MediaRouter_Light = 0x7f0e0020;
+        public static int ThemeToolbar = 0x7f0e0221;
+        public static int Widget_AppCompat_ActionBar = 0x7f0e0131;
+        public static int Widget_AppCompat_ActionBar_Solid = 0x7f0e0132;
+        public static int Widget_AppCompat_ActionBar_TabBar = 0x7f0e0133;
+        public static int Widget_AppCompat_ActionBar_TabText = 0x7f0e0134;
+        public static int Widget_AppCompat_ActionBar_TabView = 0x7f0e0135;
+        public static int Widget_AppCompat_ActionButton = 0x7f0e0136;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f0e0137;
+        public static int Widget_AppCompat_ActionButton_Overflow = 0x7f0e0138;
+        public static int Widget_AppCompat_ActionMode = 0x7f0e0139;
+        public static int Widget_AppCompat_ActivityChooserView = 0x7f0e013a;
+        public static int Widget_AppCompat_AutoCompleteTextView = 0x7f0e013b;
+        public static int Widget_AppCompat_Button = 0x7f0e013c;
+        public static int Widget_AppCompat_Button_Borderless = 0x7f0e013d;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f0e013e;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0e013f;
+        public static int Widget_AppCompat_Button_Colored = 0x7f0e0140;
+        public static int Widget_AppCompat_Button_Small = 0x7f0e0141;
+        public static int Widget_AppCompat_ButtonBar = 0x7f0e0142;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0e0143;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f0e0144;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 0x7f0e0145;
+        public static int Widget_AppCompat_CompoundButton_Switch = 0x7f0e0146;
+        public static int Widget_AppCompat_DrawerArrowToggle = 0x7f0e0147;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 0x7f0e0148;
+        public static int Widget_AppCompat_EditText = 0x7f0e0149;
+        public static int Widget_AppCompat_ImageButton = 0x7f0e014a;
+        public static int Widget_AppCompat_Light_ActionBar = 0x7f0e014b;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 0x7f0e014c;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f0e014d;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0e014e;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f0e014f;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 0x7f0e0150;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0e0151;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 0x7f0e0152;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f0e0153;
+        public static int Widget_AppCompat_Light_ActionButton = 0x7f0e0154;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f0e0155;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f0e0156;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f0e0157;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 0x7f0e0158;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f0e0159;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f0e015a;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 0x7f0e015b;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 0x7f0e015c;
+        public static int Widget_AppCompat_Light_PopupMenu = 0x7f0e015d;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0e015e;
+        public static int Widget_AppCompat_Light_SearchView = 0x7f0e015f;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f0e0160;
+        public static int Widget_AppCompat_ListMenuView = 0x7f0e0161;
+        public static int Widget_AppCompat_ListPopupWindow = 0x7f0e0162;
+        public static int Widget_AppCompat_ListView = 0x7f0e0163;
+        public static int Widget_AppCompat_ListView_DropDown = 0x7f0e0164;
+        public static int Widget_AppCompat_ListView_Menu = 0x7f0e0165;
+        public static int Widget_AppCompat_PopupMenu = 0x7f0e0166;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 0x7f0e0167;
+        public static int Widget_AppCompat_PopupWindow = 0x7f0e0168;
+        public static int Widget_AppCompat_ProgressBar = 0x7f0e0169;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 0x7f0e016a;
+        public static int Widget_AppCompat_RatingBar = 0x7f0e016b;
+        public static int Widget_AppCompat_RatingBar_Indicator = 0x7f0e016c;
+        public static int Widget_AppCompat_RatingBar_Small = 0x7f0e016d;
+        public static int Widget_AppCompat_SearchView = 0x7f0e016e;
+        public static int Widget_AppCompat_SearchView_ActionBar = 0x7f0e016f;
+        public static int Widget_AppCompat_SeekBar = 0x7f0e0170;
+        public static int Widget_AppCompat_SeekBar_Discrete = 0x7f0e0171;
+        public static int Widget_AppCompat_Spinner = 0x7f0e0172;
+        public static int Widget_AppCompat_Spinner_DropDown = 0x7f0e0173;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f0e0174;
+        public static int Widget_AppCompat_Spinner_Underlined = 0x7f0e0175;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 0x7f0e0176;
+        public static int Widget_AppCompat_Toolbar = 0x7f0e0177;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0e0178;
+        public static int Widget_Compat_NotificationActionContainer = 0x7f0e0214;
+        public static int Widget_Compat_NotificationActionText = 0x7f0e0215;
+        public static int Widget_Design_AppBarLayout = 0x7f0e01e2;
+        public static int Widget_Design_BottomNavigationView = 0x7f0e01e3;
+        public static int Widget_Design_BottomSheet_Modal = 0x7f0e01e4;
+        public static int Widget_Design_CollapsingToolbar = 0x7f0e01e5;
+        public static int Widget_Design_FloatingActionButton = 0x7f0e01e6;
+        public static int Widget_Design_NavigationView = 0x7f0e01e7;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f0e01e8;
+    }
+    public static final class id {
+        public static int bottom = 0x7f0f003c;
+        public static int bottomView = 0x7f0f0108;
+        public static int box_count = 0x7f0f003a;
+        public static int browser_actions_header_text = 0x7f0f0129;
+        public static int browser_actions_menu_item_icon = 0x7f0f012b;
+        public static int browser_actions_menu_item_text = 0x7f0f012c;
+        public static int browser_actions_menu_items = 0x7f0f012a;
+        public static int browser_actions_menu_view = 0x7f0f0128;
+        public static int btnAccept = 0x7f0f0119;
+        public static int btnAcceptAndBook = 0x7f0f00cf;
+        public static int btnAction = 0x7f0f0249;
+        public static int btnAdd = 0x7f0f0181;
+        public static int btnAddFromContacts = 0x7f0f024f;
+        public static int btnAddManually = 0x7f0f0250;
+        public static int btnBook = 0x7f0f014e;
+        public static int btnBookLater = 0x7f0f01a1;
+        public static int btnBookNow = 0x7f0f019e;
+        public static int btnBookingSettings = 0x7f0f023d;
+        public static int btnCallDriver = 0x7f0f0115;
+        public static int btnCancel = 0x7f0f00d0;
+        public static int btnCancelBooking = 0x7f0f012d;
+        public static int btnCancelRegistration = 0x7f0f022c;
+        public static int btnChangeCountry = 0x7f0f015e;
+        public static int btnConfirm = 0x7f0f0185;
+        public static int btnDateSelection = 0x7f0f0160;
+        public static int btnDelete = 0x7f0f00d7;
+        public static int btnDeleteEx = 0x7f0f017e;
+        public static int btnDone = 0x7f0f00d5;
+        public static int btnDoneEx = 0x7f0f00d8;
+        public static int btnEditCurrentLocation = 0x7f0f00f8;
+        public static int btnEditSave = 0x7f0f017c;
+        public static int btnExpandCollapse = 0x7f0f0112;
+        public static int btnFavourites = 0x7f0f00ff;
+        public static int btnFeedbackOption1 = 0x7f0f025e;
+        public static int btnFeedbackOption2 = 0x7f0f025f;
+        public static int btnFeedbackOption3 = 0x7f0f0260;
+        public static int btnFeedbackOption4 = 0x7f0f0261;
+        public static int btnFeedbackOption5 = 0x7f0f0262;
+        public static int btnFeedbackOption6 = 0x7f0f0263;
+        public static int btnGatewayCard = 0x7f0f00e4;
+        public static int btnHomeFavourites = 0x7f0f00fd;
+        public static int btnInvite = 0x7f0f0254;
+        public static int btnLogin = 0x7f0f01a7;
+        public static int btnLogout = 0x7f0f01a8;
+        public static int btnMessageDriver = 0x7f0f0114;
+        public static int btnMoreInfo = 0x7f0f013e;
+        public static int btnNextBookings = 0x7f0f0120;
+        public static int btnNo = 0x7f0f012e;
+        public static int btnNonServiced = 0x7f0f0197;
+        public static int btnNotificationSettings = 0x7f0f023f;
+        public static int btnNow = 0x7f0f0235;
+        public static int btnOk = 0x7f0f00d3;
+        public static int btnOne = 0x7f0f0105;
+        public static int btnReject = 0x7f0f011a;
+        public static int btnResendCode = 0x7f0f022b;
+        public static int btnRetrieveMyCode = 0x7f0f0234;
+        public static int btnSave = 0x7f0f00e8;
+        public static int btnSaveDetails = 0x7f0f020b;
+        public static int btnSelect = 0x7f0f0140;
+        public static int btnSelectDestination = 0x7f0f0173;
+        public static int btnShare = 0x7f0f0107;
+        public static int btnSignup = 0x7f0f022a;
+        public static int btnSkip = 0x7f0f00da;
+        public static int btnSplitFare = 0x7f0f024b;
+        public static int btnSubmit = 0x7f0f021d;
+        public static int btnTimeSelection = 0x7f0f0161;
+        public static int btnTrackMyTaxi = 0x7f0f024d;
+        public static int btnTwo = 0x7f0f0106;
+        public static int btnUpdate = 0x7f0f017f;
+        public static int btnUpdatePassword = 0x7f0f0217;
+        public static int btnWorkFavourites = 0x7f0f00fe;
+        public static int button = 0x7f0f003b;
+        public static int buttonPanel = 0x7f0f0094;
+        public static int cancel_action = 0x7f0f01eb;
+        public static int cancel_button = 0x7f0f0145;
+        public static int cellSeparator = 0x7f0f00f9;
+        public static int center = 0x7f0f003f;
+        public static int center_horizontal = 0x7f0f0069;
+        public static int center_vertical = 0x7f0f006a;
+        public static int chains = 0x7f0f0084;
+        public static int checkbox = 0x7f0f00a8;
+        public static int chkAddCardAsPaymentMethod = 0x7f0f00e7;
+        public static int chkCostCentre = 0x7f0f0153;
+        public static int chkPromoCode = 0x7f0f0188;
+        public static int chkRemark = 0x7f0f014f;
+        public static int chkSettings = 0x7f0f00e6;
+        public static int chkValue = 0x7f0f0162;
+        public static int chronometer = 0x7f0f01f3;
+        public static int circleView = 0x7f0f0121;
+        public static int clip_horizontal = 0x7f0f0077;
+        public static int clip_vertical = 0x7f0f0078;
+        public static int collapseActionView = 0x7f0f005c;
+        public static int com_facebook_body_frame = 0x7f0f0149;
+        public static int com_facebook_button_xout = 0x7f0f014b;
+        public static int com_facebook_device_auth_instructions = 0x7f0f0144;
+        public static int com_facebook_fragment_container = 0x7f0f0141;
+        public static int com_facebook_login_fragment_progress_bar = 0x7f0f0146;
+        public static int com_facebook_smart_instructions_0 = 0x7f0f0147;
+        public static int com_facebook_smart_instructions_or = 0x7f0f0148;
+        public static int com_facebook_tooltip_bubble_view_bottom_pointer = 0x7f0f014d;
+        public static int com_facebook_tooltip_bubble_view_text_body = 0x7f0f014c;
+        public static int com_facebook_tooltip_bubble_view_top_pointer = 0x7f0f014a;
+        public static int confirmation_code = 0x7f0f0142;
+        public static int contactNumberIcon = 0x7f0f0209;
+        public static int container = 0x7f0f0169;
+        public static int content = 0x7f0f00a4;
+        public static int contentPanel = 0x7f0f0097;
+        public static int coordinator = 0x7f0f016a;
+        public static int countryPicker = 0x7f0f0156;
+        public static int creditStatusIcon = 0x7f0f015f;
+        public static int custom = 0x7f0f009e;
+        public static int customPanel = 0x7f0f009d;
+        public static int cvAcceptReject = 0x7f0f0118;
+        public static int cvDeleteDone = 0x7f0f00d6;
+        public static int cvDeleteSaveEdit = 0x7f0f017b;
+        public static int cvDeleteUpdate = 0x7f0f017d;
+        public static int dark = 0x7f0f0030;
+        public static int datePicker = 0x7f0f0164;
+        public static int decor_content_parent = 0x7f0f00ad;
+        public static int default_activity_button = 0x7f0f0091;
+        public static int delete_icon = 0x7f0f0131;
+        public static int design_bottom_sheet = 0x7f0f016c;
+        public static int design_menu_item_action_area = 0x7f0f0171;
+        public static int design_menu_item_action_area_stub = 0x7f0f0170;
+        public static int design_menu_item_text = 0x7f0f016f;
+        public static int design_navigation_view = 0x7f0f016e;
+        public static int dimensions = 0x7f0f0085;
+        public static int direct = 0x7f0f0086;
+        public static int disableHome = 0x7f0f0044;
+        public static int disclaimerIcon = 0x7f0f00c7;
+        public static int display_always = 0x7f0f0033;
+        public static int dividerEmail = 0x7f0f0222;
+        public static int dividerPassword = 0x7f0f0224;
+        public static int dividerPasswordConfirm = 0x7f0f0226;
+        public static int dividerUserName = 0x7f0f0220;
+        public static int edit_query = 0x7f0f00b1;
+        public static int emailIcon = 0x7f0f01a2;
+        public static int emailShareView = 0x7f0f0247;
+        public static int end = 0x7f0f0053;
+        public static int end_padder = 0x7f0f01f9;
+        public static int enterAlways = 0x7f0f0060;
+        public static int enterAlwaysCollapsed = 0x7f0f0061;
+        public static int estimateProgressBar = 0x7f0f0175;
+        public static int etaProgressBar = 0x7f0f01a0;
+        public static int exitUntilCollapsed = 0x7f0f0062;
+        public static int expand_activities_button = 0x7f0f008f;
+        public static int expanded_menu = 0x7f0f00a7;
+        public static int facebookShareView = 0x7f0f0246;
+        public static int fill = 0x7f0f0074;
+        public static int fill_horizontal = 0x7f0f0079;
+        public static int fill_vertical = 0x7f0f006b;
+        public static int filled = 0x7f0f0075;
+        public static int fixed = 0x7f0f0072;
+        public static int forever = 0x7f0f0089;
+        public static int frameContainer = 0x7f0f00bf;
+        public static int frmLayout = 0x7f0f0174;
+        public static int ghost_view = 0x7f0f000a;
+        public static int gone = 0x7f0f007b;
+        public static int group_divider = 0x7f0f00a3;
+        public static int hideDestinationView = 0x7f0f0194;
+        public static int hideDetailsView = 0x7f0f011b;
+        public static int home = 0x7f0f0005;
+        public static int homeAsUp = 0x7f0f0045;
+        public static int home_settings = 0x7f0f0126;
+        public static int hybrid = 0x7f0f0025;
+        public static int icon = 0x7f0f0093;
+        public static int icon_group = 0x7f0f01f8;
+        public static int icon_only = 0x7f0f002c;
+        public static int ifRoom = 0x7f0f005d;
+        public static int image = 0x7f0f0090;
+        public static int imageCard = 0x7f0f0133;
+        public static int imgCard = 0x7f0f00db;
+        public static int imgDriverPhoto = 0x7f0f010b;
+        public static int imgItem = 0x7f0f0138;
+        public static int imgLeftArrow = 0x7f0f019b;
+        public static int imgRightArrow = 0x7f0f019d;
+        public static int imgScanCard = 0x7f0f00e2;
+        public static int imgSettings = 0x7f0f012f;
+        public static int imgTrackerCount = 0x7f0f011d;
+        public static int imgUserLocation = 0x7f0f018e;
+        public static int info = 0x7f0f01f4;
+        public static int infoIcon = 0x7f0f0110;
+        public static int inline = 0x7f0f003d;
+        public static int invisible = 0x7f0f007c;
+        public static int italic = 0x7f0f008a;
+        public static int item_touch_helper_previous_elevation = 0x7f0f0000;
+        public static int labeled = 0x7f0f0066;
+        public static int large = 0x7f0f0035;
+        public static int largeLabel = 0x7f0f0168;
+        public static int lblAbout = 0x7f0f01ae;
+        public static int lblAddress = 0x7f0f00ec;
+        public static int lblAddressInfo = 0x7f0f0109;
+        public static int lblAddressLine1 = 0x7f0f00ef;
+        public static int lblAddressLine2 = 0x7f0f00f0;
+        public static int lblBooking = 0x7f0f023e;
+        public static int lblCardName = 0x7f0f0134;
+        public static int lblCardNumber = 0x7f0f0135;
+        public static int lblCarousal = 0x7f0f0139;
+        public static int lblCostCentre = 0x7f0f0154;
+        public static int lblCurrentLocation = 0x7f0f00f5;
+        public static int lblCurrentLocationAddressLine1 = 0x7f0f00f6;
+        public static int lblCurrentLocationAddressLine2 = 0x7f0f00f7;
+        public static int lblDescription = 0x7f0f0104;
+        public static int lblDetail = 0x7f0f013c;
+        public static int lblDetails = 0x7f0f0163;
+        public static int lblDriverName = 0x7f0f010c;
+        public static int lblEta = 0x7f0f011c;
+        public static int lblEtaMins = 0x7f0f019f;
+        public static int lblExpiry = 0x7f0f0136;
+        public static int lblFavAddress = 0x7f0f0179;
+        public static int lblFragmentTitle = 0x7f0f00f1;
+        public static int lblHeader = 0x7f0f013b;
+        public static int lblLogout = 0x7f0f01b0;
+        public static int lblNoFavorites = 0x7f0f0183;
+        public static int lblNotification = 0x7f0f0240;
+        public static int lblOnly = 0x7f0f0218;
+        public static int lblPickupTime = 0x7f0f011e;
+        public static int lblRemark = 0x7f0f022e;
+        public static int lblRidePayHeading = 0x7f0f0230;
+        public static int lblSecurityCode = 0x7f0f0111;
+        public static int lblSubTitle = 0x7f0f0150;
+        public static int lblTitle = 0x7f0f00ce;
+        public static int lblUserName = 0x7f0f01b2;
+        public static int left = 0x7f0f0040;
+        public static int light = 0x7f0f0031;
+        public static int line1 = 0x7f0f001c;
+        public static int line3 = 0x7f0f001d;
+        public static int linearLayout1 = 0x7f0f0184;
+        public static int listMode = 0x7f0f0042;
+        public static int list_item = 0x7f0f0092;
+        public static int llAbout = 0x7f0f01ad;
+        public static int llBookingDetails = 0x7f0f010d;
+        public static int llBookingSettings = 0x7f0f0236;
+        public static int llButtonView = 0x7f0f0237;
+        public static int llCancel = 0x7f0f0117;
+        public static int llContactDriverAcceptedScreen = 0x7f0f0113;
+        public static int llCurrentLocationDetails = 0x7f0f00f4;
+        public static int llDescription = 0x7f0f0103;
+        public static int llDriverInfo = 0x7f0f010a;
+        public static int llFavAddressDetails = 0x7f0f0178;
+        public static int llFriendsView = 0x7f0f0241;
+        public static int llGatewayCard = 0x7f0f00e3;
+        public static int llHeader = 0x7f0f018a;
+        public static int llLeftArrow = 0x7f0f019a;
+        public static int llLoggedOut = 0x7f0f0256;
+        public static int llLogout = 0x7f0f01af;
+        public static int llMainMenu = 0x7f0f01aa;
+        public static int llNearbyPlaces = 0x7f0f00fa;
+        public static int llNonServicedAreaBookingOptions = 0x7f0f0196;
+        public static int llNotificationSettings = 0x7f0f023b;
+        public static int llPickupAddressDetails = 0x7f0f0191;
+        public static int llPromoCode = 0x7f0f0232;
+        public static int llPromotionAdLayout = 0x7f0f018f;
+        public static int llRatingFeedback = 0x7f0f025d;
+        public static int llRatingbar = 0x7f0f0264;
+        public static int llRidePayView = 0x7f0f022f;
+        public static int llRightArrow = 0x7f0f019c;
+        public static int llScanCard = 0x7f0f00e1;
+        public static int llSearch = 0x7f0f0176;
+        public static int llServicedAreaBookingOptions = 0x7f0f0198;
+        public static int llShowDestination = 0x7f0f0192;
+        public static int llStatus = 0x7f0f0252;
+        public static int llTitle = 0x7f0f0102;
+        public static int llUser = 0x7f0f01b1;
+        public static int lnkForgottenPassword = 0x7f0f01a6;
+        public static int loginButton = 0x7f0f0259;
+        public static int m_about = 0x7f0f0267;
+        public static int m_book_a_taxi = 0x7f0f0268;
+        public static int m_bookings = 0x7f0f026a;
+        public static int m_call_operator = 0x7f0f0271;
+        public static int m_favorites = 0x7f0f026b;
+        public static int m_logout = 0x7f0f0272;
+        public static int m_parent_tracker = 0x7f0f026e;
+        public static int m_profile = 0x7f0f026c;
+        public static int m_promo_codes = 0x7f0f026f;
+        public static int m_ride_pay = 0x7f0f0269;
+        public static int m_settings = 0x7f0f026d;
+        public static int m_share = 0x7f0f0270;
+        public static int map = 0x7f0f010e;
+        public static int masked = 0x7f0f0266;
+        public static int media_actions = 0x7f0f01ed;
+        public static int menuLogo = 0x7f0f01b6;
+        public static int message = 0x7f0f00be;
+        public static int messageShareView = 0x7f0f0248;
+        public static int messenger_send_button = 0x7f0f01b7;
+        public static int middle = 0x7f0f0054;
+        public static int mini = 0x7f0f006f;
+        public static int mr_art = 0x7f0f01d4;
+        public static int mr_cast_checkbox = 0x7f0f01c5;
+        public static int mr_cast_close_button = 0x7f0f01be;
+        public static int mr_cast_group_icon = 0x7f0f01b9;
+        public static int mr_cast_group_name = 0x7f0f01ba;
+        public static int mr_cast_list = 0x7f0f01b8;
+        public static int mr_cast_meta = 0x7f0f01bd;
+        public static int mr_cast_meta_art = 0x7f0f01bf;
+        public static int mr_cast_meta_subtitle = 0x7f0f01c1;
+        public static int mr_cast_meta_title = 0x7f0f01c0;
+        public static int mr_cast_route_icon = 0x7f0f01c3;
+        public static int mr_cast_route_name = 0x7f0f01c4;
+        public static int mr_cast_stop_button = 0x7f0f01c2;
+        public static int mr_cast_volume_layout = 0x7f0f01c6;
+        public static int mr_cast_volume_slider = 0x7f0f01c7;
+        public static int mr_chooser_list = 0x7f0f01c9;
+        public static int mr_chooser_route_desc = 0x7f0f01cc;
+        public static int mr_chooser_route_icon = 0x7f0f01ca;
+        public static int mr_chooser_route_name = 0x7f0f01cb;
+        public static int mr_chooser_title = 0x7f0f01c8;
+        public static int mr_close = 0x7f0f01d1;
+        public static int mr_control_divider = 0x7f0f01d7;
+        public static int mr_control_playback_ctrl = 0x7f0f01e2;
+        public static int mr_control_subtitle = 0x7f0f01e5;
+        public static int mr_control_title = 0x7f0f01e4;
+        public static int mr_control_title_container = 0x7f0f01e3;
+        public static int mr_custom_control = 0x7f0f01d2;
+        public static int mr_default_control = 0x7f0f01d3;
+        public static int mr_dialog_area = 0x7f0f01ce;
+        public static int mr_dialog_header_name = 0x7f0f01dd;
+        public static int mr_expandable_area = 0x7f0f01cd;
+        public static int mr_group_expand_collapse = 0x7f0f01e6;
+        public static int mr_group_volume_route_name = 0x7f0f01bb;
+        public static int mr_group_volume_slider = 0x7f0f01bc;
+        public static int mr_media_main_control = 0x7f0f01d5;
+        public static int mr_name = 0x7f0f01d0;
+        public static int mr_picker_close_button = 0x7f0f01de;
+        public static int mr_picker_list = 0x7f0f01df;
+        public static int mr_picker_route_icon = 0x7f0f01e0;
+        public static int mr_picker_route_name = 0x7f0f01e1;
+        public static int mr_playback_control = 0x7f0f01d6;
+        public static int mr_title_bar = 0x7f0f01cf;
+        public static int mr_volume_control = 0x7f0f01d8;
+        public static int mr_volume_group_list = 0x7f0f01d9;
+        public static int mr_volume_item_icon = 0x7f0f01db;
+        public static int mr_volume_slider = 0x7f0f01dc;
+        public static int mtrl_child_content_container = 0x7f0f0014;
+        public static int mtrl_internal_children_alpha_tag = 0x7f0f0015;
+        public static int multiply = 0x7f0f004b;
+        public static int navDrawer = 0x7f0f018b;
+        public static int nav_view = 0x7f0f01ac;
+        public static int navigation = 0x7f0f018c;
+        public static int navigation_header_container = 0x7f0f016d;
+        public static int never = 0x7f0f005e;
+        public static int never_display = 0x7f0f0034;
+        public static int none = 0x7f0f0026;
+        public static int normal = 0x7f0f0027;
+        public static int notification_background = 0x7f0f01f6;
+        public static int notification_main_column = 0x7f0f01f0;
+        public static int notification_main_column_container = 0x7f0f01ef;
+        public static int npCarTypes = 0x7f0f013f;
+        public static int npPaymentTypes = 0x7f0f01fc;
+        public static int open_graph = 0x7f0f0037;
+        public static int outline = 0x7f0f0076;
+        public static int packed = 0x7f0f0081;
+        public static int page = 0x7f0f0038;
+        public static int parallax = 0x7f0f006d;
+        public static int parent = 0x7f0f007d;
+        public static int parentPanel = 0x7f0f0096;
+        public static int parent_matrix = 0x7f0f000b;
+        public static int passwordConfirmIcon = 0x7f0f0215;
+        public static int passwordCurrentIcon = 0x7f0f020d;
+        public static int passwordIcon = 0x7f0f01a4;
+        public static int passwordNewIcon = 0x7f0f0211;
+        public static int percent = 0x7f0f007e;
+        public static int pin = 0x7f0f006e;
+        public static int place_autocomplete_clear_button = 0x7f0f01ff;
+        public static int place_autocomplete_powered_by_google = 0x7f0f0201;
+        public static int place_autocomplete_prediction_primary_text = 0x7f0f0203;
+        public static int place_autocomplete_prediction_secondary_text = 0x7f0f0204;
+        public static int place_autocomplete_progress = 0x7f0f0202;
+        public static int place_autocomplete_search_button = 0x7f0f01fd;
+        public static int place_autocomplete_search_input = 0x7f0f01fe;
+        public static int place_autocomplete_separator = 0x7f0f0200;
+        public static int privacyPolicyIcon = 0x7f0f00c5;
+        public static int progressBar = 0x7f0f00cd;
+        public static int progress_bar = 0x7f0f0143;
+        public static int progress_circular = 0x7f0f0006;
+        public static int progress_horizontal = 0x7f0f0007;
+        public static int promocodeIcon = 0x7f0f0228;
+        public static int radio = 0x7f0f00a9;
+        public static int rateAppIcon = 0x7f0f00ca;
+        public static int ratingbar = 0x7f0f021b;
+        public static int remarksSeparator = 0x7f0f00ee;
+        public static int right = 0x7f0f0041;
+        public static int right_icon = 0x7f0f01f5;
+        public static int right_side = 0x7f0f01f1;
+        public static int rlAddAsPaymentMethod = 0x7f0f00e5;
+        public static int rlAddressDetails = 0x7f0f00f3;
+        public static int rlBookingOptions = 0x7f0f018d;
+        public static int rlBottomMenu = 0x7f0f01ab;
+        public static int rlButtonView = 0x7f0f00c2;
+        public static int rlCardView = 0x7f0f0132;
+        public static int rlDefaultValue = 0x7f0f0137;
+        public static int rlDeleteBackground = 0x7f0f0130;
+        public static int rlDestinationDetails = 0x7f0f0193;
+        public static int rlEmail = 0x7f0f0221;
+        public static int rlFareStatus = 0x7f0f0251;
+        public static int rlFavouriteView = 0x7f0f0180;
+        public static int rlLoginWithFacebook = 0x7f0f0257;
+        public static int rlModifiedValue = 0x7f0f013a;
+        public static int rlOrView = 0x7f0f0258;
+        public static int rlPassowrdConfirm = 0x7f0f0225;
+        public static int rlPassword = 0x7f0f0223;
+        public static int rlPasswordConfirm = 0x7f0f0214;
+        public static int rlPasswordCurrent = 0x7f0f020c;
+        public static int rlPasswordNew = 0x7f0f0210;
+        public static int rlPromocode = 0x7f0f0227;
+        public static int rlRateApp = 0x7f0f00c9;
+        public static int rlRcci = 0x7f0f010f;
+        public static int rlToolbar = 0x7f0f01a9;
+        public static int rlUserName = 0x7f0f021f;
+        public static int roaming_settings = 0x7f0f0127;
+        public static int rootLayout = 0x7f0f00c0;
+        public static int rvAccount = 0x7f0f00d4;
+        public static int rvBookingDetails = 0x7f0f0116;
+        public static int rvBookings = 0x7f0f011f;
+        public static int rvCards = 0x7f0f021e;
+        public static int rvContacts = 0x7f0f0152;
+        public static int rvCostCentres = 0x7f0f0155;
+        public static int rvCourousal = 0x7f0f0199;
+        public static int rvDataFields = 0x7f0f0205;
+        public static int rvFavourite = 0x7f0f017a;
+        public static int rvFavourites = 0x7f0f0182;
+        public static int rvHomeSettings = 0x7f0f0239;
+        public static int rvInvitations = 0x7f0f0253;
+        public static int rvMatchingAddresses = 0x7f0f00fb;
+        public static int rvNotes = 0x7f0f022d;
+        public static int rvNotificationSettings = 0x7f0f023c;
+        public static int rvParentTrackerContacts = 0x7f0f025c;
+        public static int rvPromotionCodes = 0x7f0f0219;
+        public static int rvRecentLocations = 0x7f0f00fc;
+        public static int rvRoamingSettings = 0x7f0f023a;
+        public static int satellite = 0x7f0f0028;
+        public static int save_image_matrix = 0x7f0f000c;
+        public static int save_non_transition_alpha = 0x7f0f000d;
+        public static int save_scale_type = 0x7f0f000e;
+        public static int scopebar_group = 0x7f0f0125;
+        public static int screen = 0x7f0f004c;
+        public static int scroll = 0x7f0f0063;
+        public static int scrollIndicatorDown = 0x7f0f009c;
+        public static int scrollIndicatorUp = 0x7f0f0098;
+        public static int scrollView = 0x7f0f0099;
+        public static int scrollable = 0x7f0f0073;
+        public static int search_badge = 0x7f0f00b3;
+        public static int search_bar = 0x7f0f00b2;
+        public static int search_button = 0x7f0f00b4;
+        public static int search_close_btn = 0x7f0f00b9;
+        public static int search_edit_frame = 0x7f0f00b5;
+        public static int search_go_btn = 0x7f0f00bb;
+        public static int search_mag_icon = 0x7f0f00b6;
+        public static int search_plate = 0x7f0f00b7;
+        public static int search_src_text = 0x7f0f00b8;
+        public static int search_voice_btn = 0x7f0f00bc;
+        public static int select_dialog_listview = 0x7f0f00bd;
+        public static int selected = 0x7f0f0067;
+        public static int separatorPasswordCurrent = 0x7f0f020f;
+        public static int separatorPasswordNew = 0x7f0f0213;
+        public static int settings_type = 0x7f0f0238;
+        public static int shortcut = 0x7f0f00a5;
+        public static int showCustom = 0x7f0f0046;
+        public static int showHome = 0x7f0f0047;
+        public static int showTitle = 0x7f0f0048;
+        public static int signupButton = 0x7f0f025a;
+        public static int small = 0x7f0f0036;
+        public static int smallLabel = 0x7f0f0167;
+        public static int snackbar_action = 0x7f0f0016;
+        public static int snackbar_text = 0x7f0f0017;
+        public static int snap = 0x7f0f0064;
+        public static int snapMargins = 0x7f0f0065;
+        public static int spacer = 0x7f0f0095;
+        public static int splitFareSeparator = 0x7f0f024c;
+        public static int split_action_bar = 0x7f0f0008;
+        public static int splitpayments_transactions_toast_container = 0x7f0f0255;
+        public static int spread = 0x7f0f007f;
+        public static int spread_inside = 0x7f0f0082;
+        public static int src_atop = 0x7f0f004d;
+        public static int src_in = 0x7f0f004e;
+        public static int src_over = 0x7f0f004f;
+        public static int standard = 0x7f0f002d;
+        public static int start = 0x7f0f006c;
+        public static int status_bar_latest_event_content = 0x7f0f01ec;
+        public static int stretch = 0x7f0f0071;
+        public static int submenuarrow = 0x7f0f00a6;
+        public static int submit_area = 0x7f0f00ba;
+        public static int tabMode = 0x7f0f0043;
+        public static int tag_transition_group = 0x7f0f001e;
+        public static int tag_unhandled_key_event_manager = 0x7f0f001f;
+        public static int tag_unhandled_key_listeners = 0x7f0f0020;
+        public static int termsNConditionsIcon = 0x7f0f00c3;
+        public static int terrain = 0x7f0f0029;
+        public static int text = 0x7f0f0021;
+        public static int text2 = 0x7f0f0022;
+        public static int textSpacerNoButtons = 0x7f0f009b;
+        public static int textSpacerNoTitle = 0x7f0f009a;
+        public static int textStart = 0x7f0f0070;
+        public static int text_input_password_toggle = 0x7f0f0172;
+        public static int textinput_counter = 0x7f0f0018;
+        public static int textinput_error = 0x7f0f0019;
+        public static int textinput_helper_text = 0x7f0f001a;
+        public static int time = 0x7f0f01f2;
+        public static int timePicker = 0x7f0f025b;
+        public static int tipPicker = 0x7f0f0166;
+        public static int tipTypePicker = 0x7f0f0165;
+        public static int title = 0x7f0f0023;
+        public static int titleDividerNoCustom = 0x7f0f00a2;
+        public static int title_template = 0x7f0f00a0;
+        public static int toolbar = 0x7f0f00c1;
+        public static int top = 0x7f0f003e;
+        public static int topPanel = 0x7f0f009f;
+        public static int topView = 0x7f0f021a;
+        public static int touch_outside = 2131689835;
+        public static int trackMyTaxiSeparator = 2131690062;
+        public static int transition_current_scene = 2131689487;
+        public static int transition_layout_save = 2131689488;
+        public static int transition_position = 2131689489;
+        public static int transition_scene_layoutid_cache = 2131689490;
+        public static int transition_transform = 2131689491;
+        public static int tvDisclaimer = 2131689672;
+        public static int tvPrivacyPolicy = 2131689670;
+        public static int tvRateApp = 2131689675;
+        public static int tvShareDetails = 2131690051;
+        public static int tvShareHeading = 2131690050;
+        public static int tvSharePromocode = 2131690052;
+        public static int tvTermsNConditions = 2131689668;
+        public static int tvVersion = 2131689676;
+        public static int twitterShareView = 2131690053;
+        public static int txtAddressLine2 = 2131689817;
+        public static int txtBookingTitle = 2131689762;
+        public static int txtBuildingName = 2131689707;
+        public static int txtCVV = 2131689694;
+        public static int txtCarNumber = 2131690033;
+        public static int txtCarTypeDescription = 2131689789;
+        public static int txtCardExpiry = 2131689693;
+        public static int txtCardHolderName = 2131689695;
+        public static int txtCardNumber = 2131689692;
+        public static int txtCardProfileName = 2131689696;
+        public static int txtContact = 2131689978;
+        public static int txtContactNumber = 2131689994;
+        public static int txtCountry = 2131689821;
+        public static int txtCurrentPassword = 2131689998;
+        public static int txtDestinationAddress = 2131689877;
+        public static int txtEmail = 2131689891;
+        public static int txtFare = 2131689979;
+        public static int txtFirstName = 2131689991;
+        public static int txtFreeFormCostCentre = 2131689862;
+        public static int txtFreeFormPromocode = 2131689863;
+        public static int txtFreeFormRemarks = 2131689865;
+        public static int txtLastName = 2131689992;
+        public static int txtManualSplitPaymentContact = 2131689907;
+        public static int txtManualTrackingContact = 2131689908;
+        public static int txtMenuHeader = 2131689909;
+        public static int txtNumber = 2131689706;
+        public static int txtPassword = 2131689893;
+        public static int txtPasswordConfirm = 2131690006;
+        public static int txtPasswordNew = 2131690002;
+        public static int txtPickUpAddress = 2131689763;
+        public static int txtPostCode = 2131689820;
+        public static int txtPromoCode = 2131690035;
+        public static int txtPromocode = 2131690025;
+        public static int txtPromotionAdLabel = 2131689872;
+        public static int txtRating = 2131690012;
+        public static int txtRemarks = 2131689709;
+        public static int txtSearchAddress = 2131689714;
+        public static int txtSearchContacts = 2131689809;
+        public static int txtState = 2131689819;
+        public static int txtStatus = 2131689764;
+        public static int txtStreetName = 2131689816;
+        public static int txtSuburb = 2131689818;
+        public static int txtTitle = 2131689689;
+        public static int txtUnitNumber = 2131689815;
+        public static int txtValue = 2131689681;
+        public static int txtVerificationCode = 2131690058;
+        public static int uniform = 2131689552;
+        public static int unknown = 2131689529;
+        public static int unlabeled = 2131689576;
+        public static int up = 2131689481;
+        public static int useLogo = 2131689545;
+        public static int userIcon = 2131689990;
+        public static int verticalSeparator = 2131689705;
+        public static int view_offset_helper = 2131689499;
+        public static int visible = 2131690085;
+        public static int volume_item_container = 2131689946;
+        public static int webview = 2131689729;
+        public static int wide = 2131689518;
+        public static int window = 2131689728;
+        public static int withText = 2131689567;
+        public static int wrap = 2131689600;
+        public static int wrap_content = 2131689553;
+    }
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
+        public static int abc_action_bar_item_background_material = 2130837505;
+        public static int abc_btn_borderless_material = 2130837506;
+        public static int abc_btn_check_material = 2130837507;
+        public static int abc_btn_check_to_on_mtrl_000 = 2130837508;
+        public static int abc_btn_check_to_on_mtrl_015 = 2130837509;
+        public static int abc_btn_colored_material = 2130837510;
+        public static int abc_btn_default_mtrl_shape = 2130837511;
+        public static int abc_btn_radio_material = 2130837512;
+        public static int abc_btn_radio_to_on_mtrl_000 = 2130837513;
+        public static int abc_btn_radio_to_on_mtrl_015 = 2130837514;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 2130837515;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 2130837516;
+        public static int abc_cab_background_internal_bg = 2130837517;
+        public static int abc_cab_background_top_material = 2130837518;
+        public static int abc_cab_background_top_mtrl_alpha = 2130837519;
+        public static int abc_control_background_material = 2130837520;
+        public static int abc_dialog_material_background = 2130837521;
+        public static int abc_edit_text_material = 2130837522;
+        public static int abc_ic_ab_back_material = 2130837523;
+        public static int abc_ic_arrow_drop_right_black_24dp = 2130837524;
+        public static int abc_ic_clear_material = 2130837525;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 2130837526;
+        public static int abc_ic_go_search_api_material = 2130837527;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 2130837528;
+        public static int abc_ic_menu_cut_mtrl_alpha = 2130837529;
+        public static int abc_ic_menu_overflow_material = 2130837530;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 2130837531;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 2130837532;
+        public static int abc_ic_menu_share_mtrl_alpha = 2130837533;
+        public static int abc_ic_search_api_material = 2130837534;
+        public static int abc_ic_star_black_16dp = 2130837535;
+        public static int abc_ic_star_black_36dp = 2130837536;
+        public static int abc_ic_star_black_48dp = 2130837537;
+        public static int abc_ic_star_half_black_16dp = 2130837538;
+        public static int abc_ic_star_half_black_36dp = 2130837539;
+        public static int abc_ic_star_half_black_48dp = 2130837540;
+        public static int abc_ic_voice_search_api_material = 2130837541;
+        public static int abc_item_background_holo_dark = 2130837542;
+        public static int abc_item_background_holo_light = 2130837543;
+        public static int abc_list_divider_material = 2130837544;
+        public static int abc_list_divider_mtrl_alpha = 2130837545;
+        public static int abc_list_focused_holo = 2130837546;
+        public static int abc_list_longpressed_holo = 2130837547;
+        public static int abc_list_pressed_holo_dark = 2130837548;
+        public static int abc_list_pressed_holo_light = 2130837549;
+        public static int abc_list_selector_background_transition_holo_dark = 2130837550;
+        public static int abc_list_selector_background_transition_holo_light = 2130837551;
+        public static int abc_list_selector_disabled_holo_dark = 2130837552;
+        public static int abc_list_selector_disabled_holo_light = 2130837553;
+        public static int abc_list_selector_holo_dark = 2130837554;
+        public static int abc_list_selector_holo_light = 2130837555;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 2130837556;
+        public static int abc_popup_background_mtrl_mult = 2130837557;
+        public static int abc_ratingbar_indicator_material = 2130837558;
+        public static int abc_ratingbar_material = 2130837559;
+        public static int abc_ratingbar_small_material = 2130837560;
+        public static int abc_scrubber_control_off_mtrl_alpha = 2130837561;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 2130837562;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 2130837563;
+        public static int abc_scrubber_primary_mtrl_alpha = 2130837564;
+        public static int abc_scrubber_track_mtrl_alpha = 2130837565;
+        public static int abc_seekbar_thumb_material = 2130837566;
+        public static int abc_seekbar_tick_mark_material = 2130837567;
+        public static int abc_seekbar_track_material = 2130837568;
+        public static int abc_spinner_mtrl_am_alpha = 2130837569;
+        public static int abc_spinner_textfield_background_material = 2130837570;
+        public static int abc_switch_thumb_material = 2130837571;
+        public static int abc_switch_track_mtrl_alpha = 2130837572;
+        public static int abc_tab_indicator_material = 2130837573;
+        public static int abc_tab_indicator_mtrl_alpha = 2130837574;
+        public static int abc_text_cursor_material = 2130837575;
+        public static int abc_text_select_handle_left_mtrl_dark = 2130837576;
+        public static int abc_text_select_handle_left_mtrl_light = 2130837577;
+        public static int abc_text_select_handle_middle_mtrl_dark = 2130837578;
+        public static int abc_text_select_handle_middle_mtrl_light = 2130837579;
+        public static int abc_text_select_handle_right_mtrl_dark = 2130837580;
+        public static int abc_text_select_handle_right_mtrl_light = 2130837581;
+        public static int abc_textfield_activated_mtrl_alpha = 2130837582;
+        public static int abc_textfield_default_mtrl_alpha = 2130837583;
+        public static int abc_textfield_search_activated_mtrl_alpha = 2130837584;
+        public static int abc_textfield_search_default_mtrl_alpha = 2130837585;
+        public static int abc_textfield_search_material = 2130837586;
+        public static int abc_vector_test = 2130837587;
+        public static int amu_bubble_mask = 2130837588;
+        public static int amu_bubble_shadow = 2130837589;
+        public static int avd_hide_password = 2130837590;
+        public static int avd_hide_password_1 = 2130837912;
+        public static int avd_hide_password_2 = 2130837913;
+        public static int avd_hide_password_3 = 2130837914;
+        public static int avd_show_password = 2130837591;
+        public static int avd_show_password_1 = 2130837915;
+        public static int avd_show_password_2 = 2130837916;
+        public static int avd_show_password_3 = 2130837917;
+        public static int booking_details_divider = 2130837592;
+        public static int cio_card_io_logo = 2130837593;
+        public static int cio_ic_amex = 2130837594;
+        public static int cio_ic_discover = 2130837595;
+        public static int cio_ic_jcb = 2130837596;
+        public static int cio_ic_mastercard = 2130837597;
+        public static int cio_ic_paypal_monogram = 2130837598;
+        public static int cio_ic_visa = 2130837599;
+        public static int cio_paypal_logo = 2130837600;
+        public static int com_facebook_auth_dialog_background = 2130837601;
+        public static int com_facebook_auth_dialog_cancel_background = 2130837602;
+        public static int com_facebook_auth_dialog_header_background = 2130837603;
+        public static int com_facebook_button_background = 2130837604;
+        public static int com_facebook_button_icon = 2130837605;
+        public static int com_facebook_button_icon_blue = 2130837606;
+        public static int com_facebook_button_icon_white = 2130837607;
+        public static int com_facebook_button_like_background = 2130837608;
+        public static int com_facebook_button_like_icon_selected = 2130837609;
+        public static int com_facebook_button_login_background = 2130837610;
+        public static int com_facebook_button_login_logo = 2130837611;
+        public static int com_facebook_button_login_silver_background = 2130837612;
+        public static int com_facebook_button_send_background = 2130837613;
+        public static int com_facebook_button_send_icon_blue = 2130837614;
+        public static int com_facebook_button_send_icon_white = 2130837615;
+        public static int com_facebook_close = 2130837616;
+        public static int com_facebook_favicon_blue = 2130837617;
+        public static int com_facebook_profile_picture_blank_portrait = 2130837618;
+        public static int com_facebook_profile_picture_blank_square = 2130837619;
+        public static int com_facebook_send_button_icon = 2130837620;
+        public static int com_facebook_tooltip_black_background = 2130837621;
+        public static int com_facebook_tooltip_black_bottomnub = 2130837622;
+        public static int com_facebook_tooltip_black_topnub = 2130837623;
+        public static int com_facebook_tooltip_black_xout = 2130837624;
+        public static int com_facebook_tooltip_blue_background = 2130837625;
+        public static int com_facebook_tooltip_blue_bottomnub = 2130837626;
+        public static int com_facebook_tooltip_blue_topnub = 2130837627;
+        public static int com_facebook_tooltip_blue_xout = 2130837628;
+        public static int common_full_open_on_phone = 2130837629;
+        public static int common_google_signin_btn_icon_dark = 2130837630;
+        public static int common_google_signin_btn_icon_dark_focused = 2130837631;
+        public static int common_google_signin_btn_icon_dark_normal = 2130837632;
+        public static int common_google_signin_btn_icon_dark_normal_background = 2130837633;
+        public static int common_google_signin_btn_icon_disabled = 2130837634;
+        public static int common_google_signin_btn_icon_light = 2130837635;
+        public static int common_google_signin_btn_icon_light_focused = 2130837636;
+        public static int common_google_signin_btn_icon_light_normal = 2130837637;
+        public static int common_google_signin_btn_icon_light_normal_background = 2130837638;
+        public static int common_google_signin_btn_text_dark = 2130837639;
+        public static int common_google_signin_btn_text_dark_focused = 2130837640;
+        public static int common_google_signin_btn_text_dark_normal = 2130837641;
+        public static int common_google_signin_btn_text_dark_normal_background = 2130837642;
+        public static int common_google_signin_btn_text_disabled = 2130837643;
+        public static int common_google_signin_btn_text_light = 2130837644;
+        public static int common_google_signin_btn_text_light_focused = 2130837645;
+        public static int common_google_signin_btn_text_light_normal = 2130837646;
+        public static int common_google_signin_btn_text_light_normal_background = 2130837647;
+        public static int deleteitembackground = 2130837648;
+        public static int design_bottom_navigation_item_background = 2130837649;
+        public static int design_fab_background = 2130837650;
+        public static int design_ic_visibility = 2130837651;
+        public static int design_ic_visibility_off = 2130837652;
+        public static int design_password_eye = 2130837653;
+        public static int design_snackbar_background = 2130837654;
+        public static int driverfeedbackroundedbutton = 2130837655;
+        public static int facebookbuttonbackground = 2130837656;
+        public static int googleg_disabled_color_18 = 2130837657;
+        public static int googleg_standard_color_18 = 2130837658;
+        public static int ic_audiotrack_dark = 2130837659;
+        public static int ic_audiotrack_light = 2130837660;
+        public static int ic_dialog_close_dark = 2130837661;
+        public static int ic_dialog_close_light = 2130837662;
+        public static int ic_group_collapse_00 = 2130837663;
+        public static int ic_group_collapse_01 = 2130837664;
+        public static int ic_group_collapse_02 = 2130837665;
+        public static int ic_group_collapse_03 = 2130837666;
+        public static int ic_group_collapse_04 = 2130837667;
+        public static int ic_group_collapse_05 = 2130837668;
+        public static int ic_group_collapse_06 = 2130837669;
+        public static int ic_group_collapse_07 = 2130837670;
+        public static int ic_group_collapse_08 = 2130837671;
+        public static int ic_group_collapse_09 = 2130837672;
+        public static int ic_group_collapse_10 = 2130837673;
+        public static int ic_group_collapse_11 = 2130837674;
+        public static int ic_group_collapse_12 = 2130837675;
+        public static int ic_group_collapse_13 = 2130837676;
+        public static int ic_group_collapse_14 = 2130837677;
+        public static int ic_group_collapse_15 = 2130837678;
+        public static int ic_group_expand_00 = 2130837679;
+        public static int ic_group_expand_01 = 2130837680;
+        public static int ic_group_expand_02 = 2130837681;
+        public static int ic_group_expand_03 = 2130837682;
+        public static int ic_group_expand_04 = 2130837683;
+        public static int ic_group_expand_05 = 2130837684;
+        public static int ic_group_expand_06 = 2130837685;
+        public static int ic_group_expand_07 = 2130837686;
+        public static int ic_group_expand_08 = 2130837687;
+        public static int ic_group_expand_09 = 2130837688;
+        public static int ic_group_expand_10 = 2130837689;
+        public static int ic_group_expand_11 = 2130837690;
+        public static int ic_group_expand_12 = 2130837691;
+        public static int ic_group_expand_13 = 2130837692;
+        public static int ic_group_expand_14 = 2130837693;
+        public static int ic_group_expand_15 = 2130837694;
+        public static int ic_media_pause_dark = 2130837695;
+        public static int ic_media_pause_light = 2130837696;
+        public static int ic_media_play_dark = 2130837697;
+        public static int ic_media_play_light = 2130837698;
+        public static int ic_media_stop_dark = 2130837699;
+        public static int ic_media_stop_light = 2130837700;
+        public static int ic_mr_button_connected_00_dark = 2130837701;
+        public static int ic_mr_button_connected_00_light = 2130837702;
+        public static int ic_mr_button_connected_01_dark = 2130837703;
+        public static int ic_mr_button_connected_01_light = 2130837704;
+        public static int ic_mr_button_connected_02_dark = 2130837705;
+        public static int ic_mr_button_connected_02_light = 2130837706;
+        public static int ic_mr_button_connected_03_dark = 2130837707;
+        public static int ic_mr_button_connected_03_light = 2130837708;
+        public static int ic_mr_button_connected_04_dark = 2130837709;
+        public static int ic_mr_button_connected_04_light = 2130837710;
+        public static int ic_mr_button_connected_05_dark = 2130837711;
+        public static int ic_mr_button_connected_05_light = 2130837712;
+        public static int ic_mr_button_connected_06_dark = 2130837713;
+        public static int ic_mr_button_connected_06_light = 2130837714;
+        public static int ic_mr_button_connected_07_dark = 2130837715;
+        public static int ic_mr_button_connected_07_light = 2130837716;
+        public static int ic_mr_button_connected_08_dark = 2130837717;
+        public static int ic_mr_button_connected_08_light = 2130837718;
+        public static int ic_mr_button_connected_09_dark = 2130837719;
+        public static int ic_mr_button_connected_09_light = 2130837720;
+        public static int ic_mr_button_connected_10_dark = 2130837721;
+        public static int ic_mr_button_connected_10_light = 2130837722;
+        public static int ic_mr_button_connected_11_dark = 2130837723;
+        public static int ic_mr_button_connected_11_light = 2130837724;
+        public static int ic_mr_button_connected_12_dark = 2130837725;
+        public static int ic_mr_button_connected_12_light = 2130837726;
+        public static int ic_mr_button_connected_13_dark = 2130837727;
+        public static int ic_mr_button_connected_13_light = 2130837728;
+        public static int ic_mr_button_connected_14_dark = 2130837729;
+        public static int ic_mr_button_connected_14_light = 2130837730;
+        public static int ic_mr_button_connected_15_dark = 2130837731;
+        public static int ic_mr_button_connected_15_light = 2130837732;
+        public static int ic_mr_button_connected_16_dark = 2130837733;
+        public static int ic_mr_button_connected_16_light = 2130837734;
+        public static int ic_mr_button_connected_17_dark = 2130837735;
+        public static int ic_mr_button_connected_17_light = 2130837736;
+        public static int ic_mr_button_connected_18_dark = 2130837737;
+        public static int ic_mr_button_connected_18_light = 2130837738;
+        public static int ic_mr_button_connected_19_dark = 2130837739;
+        public static int ic_mr_button_connected_19_light = 2130837740;
+        public static int ic_mr_button_connected_20_dark = 2130837741;
+        public static int ic_mr_button_connected_20_light = 2130837742;
+        public static int ic_mr_button_connected_21_dark = 2130837743;
+        public static int ic_mr_button_connected_21_light = 2130837744;
+        public static int ic_mr_button_connected_22_dark = 2130837745;
+        public static int ic_mr_button_connected_22_light = 2130837746;
+        public static int ic_mr_button_connected_23_dark = 2130837747;
+        public static int ic_mr_button_connected_23_light = 2130837748;
+        public static int ic_mr_button_connected_24_dark = 2130837749;
+        public static int ic_mr_button_connected_24_light = 2130837750;
+        public static int ic_mr_button_connected_25_dark = 2130837751;
+        public static int ic_mr_button_connected_25_light = 2130837752;
+        public static int ic_mr_button_connected_26_dark = 2130837753;
+        public static int ic_mr_button_connected_26_light = 2130837754;
+        public static int ic_mr_button_connected_27_dark = 2130837755;
+        public static int ic_mr_button_connected_27_light = 2130837756;
+        public static int ic_mr_button_connected_28_dark = 2130837757;
+        public static int ic_mr_button_connected_28_light = 2130837758;
+        public static int ic_mr_button_connected_29_dark = 2130837759;
+        public static int ic_mr_button_connected_29_light = 2130837760;
+        public static int ic_mr_button_connected_30_dark = 2130837761;
+        public static int ic_mr_button_connected_30_light = 2130837762;
+        public static int ic_mr_button_connecting_00_dark = 2130837763;
+        public static int ic_mr_button_connecting_00_light = 2130837764;
+        public static int ic_mr_button_connecting_01_dark = 2130837765;
+        public static int ic_mr_button_connecting_01_light = 2130837766;
+        public static int ic_mr_button_connecting_02_dark = 2130837767;
+        public static int ic_mr_button_connecting_02_light = 2130837768;
+        public static int ic_mr_button_connecting_03_dark = 2130837769;
+        public static int ic_mr_button_connecting_03_light = 2130837770;
+        public static int ic_mr_button_connecting_04_dark = 2130837771;
+        public static int ic_mr_button_connecting_04_light = 2130837772;
+        public static int ic_mr_button_connecting_05_dark = 2130837773;
+        public static int ic_mr_button_connecting_05_light = 2130837774;
+        public static int ic_mr_button_connecting_06_dark = 2130837775;
+        public static int ic_mr_button_connecting_06_light = 2130837776;
+        public static int ic_mr_button_connecting_07_dark = 2130837777;
+        public static int ic_mr_button_connecting_07_light = 2130837778;
+        public static int ic_mr_button_connecting_08_dark = 2130837779;
+        public static int ic_mr_button_connecting_08_light = 2130837780;
+        public static int ic_mr_button_connecting_09_dark = 2130837781;
+        public static int ic_mr_button_connecting_09_light = 2130837782;
+        public static int ic_mr_button_connecting_10_dark = 2130837783;
+        public static int ic_mr_button_connecting_10_light = 2130837784;
+        public static int ic_mr_button_connecting_11_dark = 2130837785;
+        public static int ic_mr_button_connecting_11_light = 2130837786;
+        public static int ic_mr_button_connecting_12_dark = 2130837787;
+        public static int ic_mr_button_connecting_12_light = 2130837788;
+        public static int ic_mr_button_connecting_13_dark = 2130837789;
+        public static int ic_mr_button_connecting_13_light = 2130837790;
+        public static int ic_mr_button_connecting_14_dark = 2130837791;
+        public static int ic_mr_button_connecting_14_light = 2130837792;
+        public static int ic_mr_button_connecting_15_dark = 2130837793;
+        public static int ic_mr_button_connecting_15_light = 2130837794;
+        public static int ic_mr_button_connecting_16_dark = 2130837795;
+        public static int ic_mr_button_connecting_16_light = 2130837796;
+        public static int ic_mr_button_connecting_17_dark = 2130837797;
+        public static int ic_mr_button_connecting_17_light = 2130837798;
+        public static int ic_mr_button_connecting_18_dark = 2130837799;
+        public static int ic_mr_button_connecting_18_light = 2130837800;
+        public static int ic_mr_button_connecting_19_dark = 2130837801;
+        public static int ic_mr_button_connecting_19_light = 2130837802;
+        public static int ic_mr_button_connecting_20_dark = 2130837803;
+        public static int ic_mr_button_connecting_20_light = 2130837804;
+        public static int ic_mr_button_connecting_21_dark = 2130837805;
+        public static int ic_mr_button_connecting_21_light = 0x7f02012e;
+        public static int ic_mr_button_connecting_22_dark = 0x7f02012f;
+        public static int ic_mr_button_connecting_22_light = 0x7f020130;
+        public static int ic_mr_button_connecting_23_dark = 0x7f020131;
+        public static int ic_mr_button_connecting_23_light = 0x7f020132;
+        public static int ic_mr_button_connecting_24_dark = 0x7f020133;
+        public static int ic_mr_button_connecting_24_light = 0x7f020134;
+        public static int ic_mr_button_connecting_25_dark = 0x7f020135;
+        public static int ic_mr_button_connecting_25_light = 0x7f020136;
+        public static int ic_mr_button_connecting_26_dark = 0x7f020137;
+        public static int ic_mr_button_connecting_26_light = 0x7f020138;
+        public static int ic_mr_button_connecting_27_dark = 0x7f020139;
+        public static int ic_mr_button_connecting_27_light = 0x7f02013a;
+        public static int ic_mr_button_connecting_28_dark = 0x7f02013b;
+        public static int ic_mr_button_connecting_28_light = 0x7f02013c;
+        public static int ic_mr_button_connecting_29_dark = 0x7f02013d;
+        public static int ic_mr_button_connecting_29_light = 0x7f02013e;
+        public static int ic_mr_button_connecting_30_dark = 0x7f02013f;
+        public static int ic_mr_button_connecting_30_light = 0x7f020140;
+        public static int ic_mr_button_disabled_dark = 0x7f020141;
+        public static int ic_mr_button_disabled_light = 0x7f020142;
+        public static int ic_mr_button_disconnected_dark = 0x7f020143;
+        public static int ic_mr_button_disconnected_light = 0x7f020144;
+        public static int ic_mr_button_grey = 0x7f020145;
+        public static int ic_mtrl_chip_checked_black = 0x7f020146;
+        public static int ic_mtrl_chip_checked_circle = 0x7f020147;
+        public static int ic_mtrl_chip_close_circle = 0x7f020148;
+        public static int ic_stat_notify_dot = 0x7f020149;
+        public static int ic_vol_type_speaker_dark = 0x7f02014a;
+        public static int ic_vol_type_speaker_group_dark = 0x7f02014b;
+        public static int ic_vol_type_speaker_group_light = 0x7f02014c;
+        public static int ic_vol_type_speaker_light = 0x7f02014d;
+        public static int ic_vol_type_tv_dark = 0x7f02014e;
+        public static int ic_vol_type_tv_light = 0x7f02014f;
+        public static int login_button_border = 0x7f020150;
+        public static int login_signup_button_border = 0x7f020151;
+        public static int messenger_bubble_large_blue = 0x7f020152;
+        public static int messenger_bubble_large_white = 0x7f020153;
+        public static int messenger_bubble_small_blue = 0x7f020154;
+        public static int messenger_bubble_small_white = 0x7f020155;
+        public static int messenger_button_blue_bg_round = 0x7f020156;
+        public static int messenger_button_blue_bg_selector = 0x7f020157;
+        public static int messenger_button_send_round_shadow = 0x7f020158;
+        public static int messenger_button_white_bg_round = 0x7f020159;
+        public static int messenger_button_white_bg_selector = 0x7f02015a;
+        public static int mr_button_connected_dark = 0x7f02015b;
+        public static int mr_button_connected_light = 0x7f02015c;
+        public static int mr_button_connecting_dark = 0x7f02015d;
+        public static int mr_button_connecting_light = 0x7f02015e;
+        public static int mr_button_dark = 0x7f02015f;
+        public static int mr_button_light = 0x7f020160;
+        public static int mr_dialog_close_dark = 0x7f020161;
+        public static int mr_dialog_close_light = 0x7f020162;
+        public static int mr_dialog_material_background_dark = 0x7f020163;
+        public static int mr_dialog_material_background_light = 0x7f020164;
+        public static int mr_group_collapse = 0x7f020165;
+        public static int mr_group_expand = 0x7f020166;
+        public static int mr_media_pause_dark = 0x7f020167;
+        public static int mr_media_pause_light = 0x7f020168;
+        public static int mr_media_play_dark = 0x7f020169;
+        public static int mr_media_play_light = 0x7f02016a;
+        public static int mr_media_stop_dark = 0x7f02016b;
+        public static int mr_media_stop_light = 0x7f02016c;
+        public static int mr_vol_type_audiotrack_dark = 0x7f02016d;
+        public static int mr_vol_type_audiotrack_light = 0x7f02016e;
+        public static int mtrl_snackbar_background = 0x7f02016f;
+        public static int mtrl_tabs_default_indicator = 0x7f020170;
+        public static int navigation_empty_icon = 0x7f020171;
+        public static int nonserviceareabuttonbackground = 0x7f020172;
+        public static int notification_action_background = 0x7f020173;
+        public static int notification_bg = 0x7f020174;
+        public static int notification_bg_low = 0x7f020175;
+        public static int notification_bg_low_normal = 0x7f020176;
+        public static int notification_bg_low_pressed = 0x7f020177;
+        public static int notification_bg_normal = 0x7f020178;
+        public static int notification_bg_normal_pressed = 0x7f020179;
+        public static int notification_icon_background = 0x7f02017a;
+        public static int notification_template_icon_bg = 0x7f020196;
+        public static int notification_template_icon_low_bg = 0x7f020197;
+        public static int notification_tile_bg = 0x7f02017b;
+        public static int notify_panel_notification_icon_bg = 0x7f02017c;
+        public static int places_ic_clear = 0x7f02017d;
+        public static int places_ic_search = 0x7f02017e;
+        public static int powered_by_google_dark = 0x7f02017f;
+        public static int powered_by_google_light = 0x7f020180;
+        public static int registeredcardbackgrounddefault = 0x7f020181;
+        public static int registeredcardbackgroundnormal = 0x7f020182;
+        public static int rounded_border = 0x7f020183;
+        public static int rounded_button = 0x7f020184;
+        public static int rounded_button_red = 0x7f020185;
+        public static int roundedcellbackground = 0x7f020186;
+        public static int roundedwhitebackground = 0x7f020187;
+        public static int scopebar_left = 0x7f020188;
+        public static int scopebar_right = 0x7f020189;
+        public static int scopebarleft = 0x7f02018a;
+        public static int scopebarleftpressed = 0x7f02018b;
+        public static int scopebarright = 0x7f02018c;
+        public static int scopebarrightpressed = 0x7f02018d;
+        public static int semitransparentwhitebackground = 0x7f02018e;
+        public static int signup_button_border = 0x7f02018f;
+        public static int smiley = 0x7f020190;
+        public static int splash_screen = 0x7f020191;
+        public static int toolbar_logo = 0x7f020192;
+        public static int tooltip_frame_dark = 0x7f020193;
+        public static int tooltip_frame_light = 0x7f020194;
+        public static int user_location_color = 0x7f020195;
+    }
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 0x7f0c0034;
+        public static int abc_action_bar_content_inset_with_nav = 0x7f0c0035;
+        public static int abc_action_bar_default_height_material = 0x7f0c002a;
+        public static int abc_action_bar_default_padding_end_material = 0x7f0c0036;
+        public static int abc_action_bar_default_padding_start_material = 0x7f0c0037;
+        public static int abc_action_bar_elevation_material = 0x7f0c0039;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f0c003a;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f0c003b;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f0c003c;
+        public static int abc_action_bar_stacked_max_height = 0x7f0c003d;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f0c003e;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0c003f;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f0c0040;
+        public static int abc_action_button_min_height_material = 0x7f0c0041;
+        public static int abc_action_button_min_width_material = 0x7f0c0042;
+        public static int abc_action_button_min_width_overflow_material = 0x7f0c0043;
+        public static int abc_alert_dialog_button_bar_height = 0x7f0c0029;
+        public static int abc_alert_dialog_button_dimen = 0x7f0c0044;
+        public static int abc_button_inset_horizontal_material = 0x7f0c0045;
+        public static int abc_button_inset_vertical_material = 0x7f0c0046;
+        public static int abc_button_padding_horizontal_material = 0x7f0c0047;
+        public static int abc_button_padding_vertical_material = 0x7f0c0048;
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0c0049;
+        public static int abc_config_prefDialogWidth = 0x7f0c002d;
+        public static int abc_control_corner_material = 0x7f0c004a;
+        public static int abc_control_inset_material = 0x7f0c004b;
+        public static int abc_control_padding_material = 0x7f0c004c;
+        public static int abc_dialog_corner_radius_material = 0x7f0c004d;
+        public static int abc_dialog_fixed_height_major = 0x7f0c002e;
+        public static int abc_dialog_fixed_height_minor = 0x7f0c002f;
+        public static int abc_dialog_fixed_width_major = 0x7f0c0030;
+        public static int abc_dialog_fixed_width_minor = 0x7f0c0031;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0c004e;
+        public static int abc_dialog_list_padding_top_no_title = 0x7f0c004f;
+        public static int abc_dialog_min_width_major = 0x7f0c0032;
+        public static int abc_dialog_min_width_minor = 0x7f0c0033;
+        public static int abc_dialog_padding_material = 0x7f0c0050;
+        public static int abc_dialog_padding_top_material = 0x7f0c0051;
+        public static int abc_dialog_title_divider_material = 0x7f0c0052;
+        public static int abc_disabled_alpha_material_dark = 0x7f0c0053;
+        public static int abc_disabled_alpha_material_light = 0x7f0c0054;
+        public static int abc_dropdownitem_icon_width = 0x7f0c0055;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0c0056;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0c0057;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0c0058;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0c0059;
+        public static int abc_edit_text_inset_top_material = 0x7f0c005a;
+        public static int abc_floating_window_z = 0x7f0c005b;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0c005c;
+        public static int abc_panel_menu_list_width = 0x7f0c005d;
+        public static int abc_progress_bar_height_material = 0x7f0c005e;
+        public static int abc_search_view_preferred_height = 0x7f0c005f;
+        public static int abc_search_view_preferred_width = 0x7f0c0060;
+        public static int abc_seekbar_track_background_height_material = 0x7f0c0061;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0c0062;
+        public static int abc_select_dialog_padding_start_material = 0x7f0c0063;
+        public static int abc_switch_padding = 0x7f0c0038;
+        public static int abc_text_size_body_1_material = 0x7f0c0064;
+        public static int abc_text_size_body_2_material = 0x7f0c0065;
+        public static int abc_text_size_button_material = 0x7f0c0066;
+        public static int abc_text_size_caption_material = 0x7f0c0067;
+        public static int abc_text_size_display_1_material = 0x7f0c0068;
+        public static int abc_text_size_display_2_material = 0x7f0c0069;
+        public static int abc_text_size_display_3_material = 0x7f0c006a;
+        public static int abc_text_size_display_4_material = 0x7f0c006b;
+        public static int abc_text_size_headline_material = 0x7f0c006c;
+        public static int abc_text_size_large_material = 0x7f0c006d;
+        public static int abc_text_size_medium_material = 0x7f0c006e;
+        public static int abc_text_size_menu_header_material = 0x7f0c006f;
+        public static int abc_text_size_menu_material = 0x7f0c0070;
+        public static int abc_text_size_small_material = 0x7f0c0071;
+        public static int abc_text_size_subhead_material = 0x7f0c0072;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f0c002b;
+        public static int abc_text_size_title_material = 0x7f0c0073;
+        public static int abc_text_size_title_material_toolbar = 0x7f0c002c;
+        public static int bookingDetailsLargeTextSize = 0x7f0c010b;
+        public static int bookingDetailsTimeTextSize = 0x7f0c010c;
+        public static int bookingsAddressTextSize = 0x7f0c0106;
+        public static int bookingsStatusTextSize = 0x7f0c0107;
+        public static int bookingsTitleTextSize = 0x7f0c0105;
+        public static int bottomSheetHeaderTextSize = 0x7f0c0109;
+        public static int bottomSheetTextSize = 0x7f0c010a;
+        public static int browser_actions_context_menu_max_width = 0x7f0c00e5;
+        public static int browser_actions_context_menu_min_padding = 0x7f0c00e6;
+        public static int buttonTextSize = 0x7f0c00fe;
+        public static int cardview_compat_inset_shadow = 0x7f0c0026;
+        public static int cardview_default_elevation = 0x7f0c0027;
+        public static int cardview_default_radius = 0x7f0c0028;
+        public static int cellTextSize = 0x7f0c0101;
+        public static int com_facebook_auth_dialog_corner_radius = 0x7f0c000e;
+        public static int com_facebook_auth_dialog_corner_radius_oversized = 0x7f0c000f;
+        public static int com_facebook_button_corner_radius = 0x7f0c0010;
+        public static int com_facebook_button_login_corner_radius = 0x7f0c000a;
+        public static int com_facebook_likeboxcountview_border_radius = 0x7f0c0011;
+        public static int com_facebook_likeboxcountview_border_width = 0x7f0c0012;
+        public static int com_facebook_likeboxcountview_caret_height = 0x7f0c0013;
+        public static int com_facebook_likeboxcountview_caret_width = 0x7f0c0014;
+        public static int com_facebook_likeboxcountview_text_padding = 0x7f0c0015;
+        public static int com_facebook_likeboxcountview_text_size = 0x7f0c0016;
+        public static int com_facebook_likeview_edge_padding = 0x7f0c0017;
+        public static int com_facebook_likeview_internal_padding = 0x7f0c0018;
+        public static int com_facebook_likeview_text_size = 0x7f0c0019;
+        public static int com_facebook_profilepictureview_preset_size_large = 0x7f0c000b;
+        public static int com_facebook_profilepictureview_preset_size_normal = 0x7f0c000c;
+        public static int com_facebook_profilepictureview_preset_size_small = 0x7f0c000d;
+        public static int compat_button_inset_horizontal_material = 0x7f0c00eb;
+        public static int compat_button_inset_vertical_material = 0x7f0c00ec;
+        public static int compat_button_padding_horizontal_material = 0x7f0c00ed;
+        public static int compat_button_padding_vertical_material = 0x7f0c00ee;
+        public static int compat_control_corner_material = 0x7f0c00ef;
+        public static int compat_notification_large_icon_max_height = 0x7f0c00f0;
+        public static int compat_notification_large_icon_max_width = 0x7f0c00f1;
+        public static int defaultTipTextSize = 0x7f0c010e;
+        public static int design_appbar_elevation = 0x7f0c0091;
+        public static int design_bottom_navigation_active_item_max_width = 0x7f0c0092;
+        public static int design_bottom_navigation_active_item_min_width = 0x7f0c0093;
+        public static int design_bottom_navigation_active_text_size = 0x7f0c0094;
+        public static int design_bottom_navigation_elevation = 0x7f0c0095;
+        public static int design_bottom_navigation_height = 0x7f0c0096;
+        public static int design_bottom_navigation_icon_size = 0x7f0c0097;
+        public static int design_bottom_navigation_item_max_width = 0x7f0c0098;
+        public static int design_bottom_navigation_item_min_width = 0x7f0c0099;
+        public static int design_bottom_navigation_margin = 0x7f0c009a;
+        public static int design_bottom_navigation_shadow_height = 0x7f0c009b;
+        public static int design_bottom_navigation_text_size = 0x7f0c009c;
+        public static int design_bottom_sheet_modal_elevation = 0x7f0c009d;
+        public static int design_bottom_sheet_peek_height_min = 0x7f0c009e;
+        public static int design_fab_border_width = 0x7f0c009f;
+        public static int design_fab_elevation = 0x7f0c00a0;
+        public static int design_fab_image_size = 0x7f0c00a1;
+        public static int design_fab_size_mini = 0x7f0c00a2;
+        public static int design_fab_size_normal = 0x7f0c00a3;
+        public static int design_fab_translation_z_hovered_focused = 0x7f0c00a4;
+        public static int design_fab_translation_z_pressed = 0x7f0c00a5;
+        public static int design_navigation_elevation = 0x7f0c00a6;
+        public static int design_navigation_icon_padding = 0x7f0c00a7;
+        public static int design_navigation_icon_size = 0x7f0c00a8;
+        public static int design_navigation_item_horizontal_padding = 0x7f0c00a9;
+        public static int design_navigation_item_icon_padding = 0x7f0c00aa;
+        public static int design_navigation_max_width = 0x7f0c0089;
+        public static int design_navigation_padding_bottom = 0x7f0c00ab;
+        public static int design_navigation_separator_vertical_padding = 0x7f0c00ac;
+        public static int design_snackbar_action_inline_max_width = 0x7f0c008a;
+        public static int design_snackbar_background_corner_radius = 0x7f0c008b;
+        public static int design_snackbar_elevation = 0x7f0c00ad;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f0c008c;
+        public static int design_snackbar_max_width = 0x7f0c008d;
+        public static int design_snackbar_min_width = 0x7f0c008e;
+        public static int design_snackbar_padding_horizontal = 0x7f0c00ae;
+        public static int design_snackbar_padding_vertical = 0x7f0c00af;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f0c008f;
+        public static int design_snackbar_text_size = 0x7f0c00b0;
+        public static int design_tab_max_width = 0x7f0c00b1;
+        public static int design_tab_scrollable_min_width = 0x7f0c0090;
+        public static int design_tab_text_size = 0x7f0c00b2;
+        public static int design_tab_text_size_2line = 0x7f0c00b3;
+        public static int design_textinput_caption_translate_y = 0x7f0c00b4;
+        public static int dialogButtonTextSize = 0x7f0c0104;
+        public static int dialogDescriptionTextSize = 0x7f0c0103;
+        public static int dialogTitleTextSize = 0x7f0c0102;
+        public static int disabled_alpha_material_dark = 0x7f0c0074;
+        public static int disabled_alpha_material_light = 0x7f0c0075;
+        public static int fastscroll_default_thickness = 0x7f0c001a;
+        public static int fastscroll_margin = 0x7f0c001b;
+        public static int fastscroll_minimum_range = 0x7f0c001c;
+        public static int highlight_alpha_material_colored = 0x7f0c0076;
+        public static int highlight_alpha_material_dark = 0x7f0c0077;
+        public static int highlight_alpha_material_light = 0x7f0c0078;
+        public static int hint_alpha_material_dark = 0x7f0c0079;
+        public static int hint_alpha_material_light = 0x7f0c007a;
+        public static int hint_pressed_alpha_material_dark = 0x7f0c007b;
+        public static int hint_pressed_alpha_material_light = 0x7f0c007c;
+        public static int homeScreenLoginButtonTextSize = 0x7f0c010d;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0c001d;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0c001e;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0c001f;
+        public static int linkTextSize = 0x7f0c00ff;
+        public static int mr_controller_volume_group_list_item_height = 0x7f0c0020;
+        public static int mr_controller_volume_group_list_item_icon_size = 0x7f0c0021;
+        public static int mr_controller_volume_group_list_max_height = 0x7f0c0022;
+        public static int mr_controller_volume_group_list_padding_top = 0x7f0c0025;
+        public static int mr_dialog_fixed_width_major = 0x7f0c0023;
+        public static int mr_dialog_fixed_width_minor = 0x7f0c0024;
+        public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f0c00b5;
+        public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f0c00b6;
+        public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f0c00b7;
+        public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f0c00b8;
+        public static int mtrl_bottomappbar_height = 0x7f0c00b9;
+        public static int mtrl_btn_corner_radius = 0x7f0c00ba;
+        public static int mtrl_btn_dialog_btn_min_width = 0x7f0c00bb;
+        public static int mtrl_btn_disabled_elevation = 0x7f0c00bc;
+        public static int mtrl_btn_disabled_z = 0x7f0c00bd;
+        public static int mtrl_btn_elevation = 0x7f0c00be;
+        public static int mtrl_btn_focused_z = 0x7f0c00bf;
+        public static int mtrl_btn_hovered_z = 0x7f0c00c0;
+        public static int mtrl_btn_icon_btn_padding_left = 0x7f0c00c1;
+        public static int mtrl_btn_icon_padding = 0x7f0c00c2;
+        public static int mtrl_btn_inset = 0x7f0c00c3;
+        public static int mtrl_btn_letter_spacing = 0x7f0c00c4;
+        public static int mtrl_btn_padding_bottom = 0x7f0c00c5;
+        public static int mtrl_btn_padding_left = 0x7f0c00c6;
+        public static int mtrl_btn_padding_right = 0x7f0c00c7;
+        public static int mtrl_btn_padding_top = 0x7f0c00c8;
+        public static int mtrl_btn_pressed_z = 0x7f0c00c9;
+        public static int mtrl_btn_stroke_size = 0x7f0c00ca;
+        public static int mtrl_btn_text_btn_icon_padding = 0x7f0c00cb;
+        public static int mtrl_btn_text_btn_padding_left = 0x7f0c00cc;
+        public static int mtrl_btn_text_btn_padding_right = 0x7f0c00cd;
+        public static int mtrl_btn_text_size = 0x7f0c00ce;
+        public static int mtrl_btn_z = 0x7f0c00cf;
+        public static int mtrl_card_elevation = 0x7f0c00d0;
+        public static int mtrl_card_spacing = 0x7f0c00d1;
+        public static int mtrl_chip_pressed_translation_z = 0x7f0c00d2;
+        public static int mtrl_chip_text_size = 0x7f0c00d3;
+        public static int mtrl_fab_elevation = 0x7f0c00d4;
+        public static int mtrl_fab_translation_z_hovered_focused = 0x7f0c00d5;
+        public static int mtrl_fab_translation_z_pressed = 0x7f0c00d6;
+        public static int mtrl_navigation_elevation = 0x7f0c00d7;
+        public static int mtrl_navigation_item_horizontal_padding = 0x7f0c00d8;
+        public static int mtrl_navigation_item_icon_padding = 0x7f0c00d9;
+        public static int mtrl_snackbar_background_corner_radius = 0x7f0c00da;
+        public static int mtrl_snackbar_margin = 0x7f0c00db;
+        public static int mtrl_textinput_box_bottom_offset = 0x7f0c00dc;
+        public static int mtrl_textinput_box_corner_radius_medium = 0x7f0c00dd;
+        public static int mtrl_textinput_box_corner_radius_small = 0x7f0c00de;
+        public static int mtrl_textinput_box_label_cutout_padding = 0x7f0c00df;
+        public static int mtrl_textinput_box_padding_end = 0x7f0c00e0;
+        public static int mtrl_textinput_box_stroke_width_default = 0x7f0c00e1;
+        public static int mtrl_textinput_box_stroke_width_focused = 0x7f0c00e2;
+        public static int mtrl_textinput_outline_box_expanded_padding = 0x7f0c00e3;
+        public static int mtrl_toolbar_default_height = 0x7f0c00e4;
+        public static int notification_action_icon_size = 0x7f0c00f2;
+        public static int notification_action_text_size = 0x7f0c00f3;
+        public static int notification_big_circle_margin = 0x7f0c00f4;
+        public static int notification_content_margin_start = 0x7f0c00e8;
+        public static int notification_large_icon_height = 0x7f0c00f5;
+        public static int notification_large_icon_width = 0x7f0c00f6;
+        public static int notification_main_column_padding_top = 0x7f0c00e9;
+        public static int notification_media_narrow_margin = 0x7f0c00ea;
+        public static int notification_right_icon_size = 0x7f0c00f7;
+        public static int notification_right_side_padding_top = 0x7f0c00e7;
+        public static int notification_small_icon_background_padding = 0x7f0c00f8;
+        public static int notification_small_icon_size_as_large = 0x7f0c00f9;
+        public static int notification_subtext_size = 0x7f0c00fa;
+        public static int notification_top_pad = 0x7f0c00fb;
+        public static int notification_top_pad_large_text = 0x7f0c00fc;
+        public static int place_autocomplete_button_padding = 0x7f0c0000;
+        public static int place_autocomplete_powered_by_google_height = 0x7f0c0001;
+        public static int place_autocomplete_powered_by_google_start = 0x7f0c0002;
+        public static int place_autocomplete_prediction_height = 0x7f0c0003;
+        public static int place_autocomplete_prediction_horizontal_margin = 0x7f0c0004;
+        public static int place_autocomplete_prediction_primary_text = 0x7f0c0005;
+        public static int place_autocomplete_prediction_secondary_text = 0x7f0c0006;
+        public static int place_autocomplete_progress_horizontal_margin = 0x7f0c0007;
+        public static int place_autocomplete_progress_size = 0x7f0c0008;
+        public static int place_autocomplete_separator_start = 0x7f0c0009;
+        public static int recycleViewHeaderTextSize = 0x7f0c0108;
+        public static int subtitle_corner_radius = 0x7f0c0085;
+        public static int subtitle_outline_width = 0x7f0c0086;
+        public static int subtitle_shadow_offset = 0x7f0c0087;
+        public static int subtitle_shadow_radius = 0x7f0c0088;
+        public static int termsNConditionsTextSize = 0x7f0c0100;
+        public static int titleSize = 0x7f0c00fd;
+        public static int tooltip_corner_radius = 0x7f0c007d;
+        public static int tooltip_horizontal_padding = 0x7f0c007e;
+        public static int tooltip_margin = 0x7f0c007f;
+        public static int tooltip_precise_anchor_extra_offset = 0x7f0c0080;
+        public static int tooltip_precise_anchor_threshold = 0x7f0c0081;
+        public static int tooltip_vertical_padding = 0x7f0c0082;
+        public static int tooltip_y_offset_non_touch = 0x7f0c0083;
+        public static int tooltip_y_offset_touch = 0x7f0c0084;
+    }
+    public static final class attr {
+        public static int actionBarDivider = 2130772121;
+        public static int actionBarItemBackground = 2130772122;
+        public static int actionBarPopupTheme = 2130772115;
+        public static int actionBarSize = 2130772120;
+        public static int actionBarSplitStyle = 2130772117;
+        public static int actionBarStyle = 2130772116;
+        public static int actionBarTabBarStyle = 2130772111;
+        public static int actionBarTabStyle = 2130772110;
+        public static int actionBarTabTextStyle = 2130772112;
+        public static int actionBarTheme = 2130772118;
+        public static int actionBarWidgetTheme = 2130772119;
+        public static int actionButtonStyle = 2130772149;
+        public static int actionDropDownStyle = 2130772145;
+        public static int actionLayout = 2130772236;
+        public static int actionMenuTextAppearance = 2130772123;
+        public static int actionMenuTextColor = 2130772124;
+        public static int actionModeBackground = 2130772127;
+        public static int actionModeCloseButtonStyle = 2130772126;
+        public static int actionModeCloseDrawable = 2130772129;
+        public static int actionModeCopyDrawable = 2130772131;
+        public static int actionModeCutDrawable = 2130772130;
+        public static int actionModeFindDrawable = 2130772135;
+        public static int actionModePasteDrawable = 2130772132;
+        public static int actionModePopupWindowStyle = 2130772137;
+        public static int actionModeSelectAllDrawable = 2130772133;
+        public static int actionModeShareDrawable = 2130772134;
+        public static int actionModeSplitBackground = 2130772128;
+        public static int actionModeStyle = 2130772125;
+        public static int actionModeWebSearchDrawable = 2130772136;
+        public static int actionOverflowButtonStyle = 2130772113;
+        public static int actionOverflowMenuStyle = 2130772114;
+        public static int actionProviderClass = 2130772238;
+        public static int actionViewClass = 2130772237;
+        public static int activityChooserViewStyle = 2130772157;
+        public static int alertDialogButtonGroupStyle = 2130772194;
+        public static int alertDialogCenterButtons = 2130772195;
+        public static int alertDialogStyle = 2130772193;
+        public static int alertDialogTheme = 2130772196;
+        public static int allowStacking = 2130772219;
+        public static int alpha = 2130772545;
+        public static int alphabeticModifiers = 2130772233;
+        public static int ambientEnabled = 2130771984;
+        public static int arrowHeadLength = 2130772226;
+        public static int arrowShaftLength = 2130772227;
+        public static int autoCompleteTextViewStyle = 2130772201;
+        public static int autoSizeMaxTextSize = 2130772095;
+        public static int autoSizeMinTextSize = 2130772094;
+        public static int autoSizePresetSizes = 2130772093;
+        public static int autoSizeStepGranularity = 2130772092;
+        public static int autoSizeTextType = 2130772091;
+        public static int background = 2130772056;
+        public static int backgroundSplit = 2130772058;
+        public static int backgroundStacked = 2130772057;
+        public static int backgroundTint = 2130772293;
+        public static int backgroundTintMode = 2130772294;
+        public static int barLength = 2130772228;
+        public static int barrierAllowsGoneWidgets = 2130772488;
+        public static int barrierDirection = 2130772489;
+        public static int behavior_autoHide = 2130772405;
+        public static int behavior_fitToContents = 2130772349;
+        public static int behavior_hideable = 2130772347;
+        public static int behavior_overlapTop = 2130772422;
+        public static int behavior_peekHeight = 2130772346;
+        public static int behavior_skipCollapsed = 2130772348;
+        public static int borderWidth = 2130772402;
+        public static int borderlessButtonStyle = 2130772154;
+        public static int bottomAppBarStyle = 2130772295;
+        public static int bottomNavigationStyle = 2130772296;
+        public static int bottomSheetDialogTheme = 2130772297;
+        public static int bottomSheetStyle = 2130772298;
+        public static int boxBackgroundColor = 2130772475;
+        public static int boxBackgroundMode = 2130772468;
+        public static int boxCollapsedPaddingTop = 2130772469;
+        public static int boxCornerRadiusBottomEnd = 2130772473;
+        public static int boxCornerRadiusBottomStart = 2130772472;
+        public static int boxCornerRadiusTopEnd = 2130772471;
+        public static int boxCornerRadiusTopStart = 2130772470;
+        public static int boxStrokeColor = 2130772474;
+        public static int boxStrokeWidth = 2130772476;
+        public static int buttonBarButtonStyle = 2130772151;
+        public static int buttonBarNegativeButtonStyle = 2130772199;
+        public static int buttonBarNeutralButtonStyle = 2130772200;
+        public static int buttonBarPositiveButtonStyle = 2130772198;
+        public static int buttonBarStyle = 2130772150;
+        public static int buttonColor = 2130772561;
+        public static int buttonGravity = 2130772282;
+        public static int buttonIconDimen = 2130772083;
+        public static int buttonPanelSideLayout = 2130772077;
+        public static int buttonSize = 2130771994;
+        public static int buttonStyle = 2130772202;
+        public static int buttonStyleSmall = 2130772203;
+        public static int buttonTint = 2130772220;
+        public static int buttonTintMode = 2130772221;
+        public static int cameraBearing = 2130771969;
+        public static int cameraMaxZoomPreference = 2130771986;
+        public static int cameraMinZoomPreference = 2130771985;
+        public static int cameraTargetLat = 2130771970;
+        public static int cameraTargetLng = 2130771971;
+        public static int cameraTilt = 2130771972;
+        public static int cameraZoom = 2130771973;
+        public static int cardBackgroundColor = 2130772033;
+        public static int cardCornerRadius = 2130772034;
+        public static int cardElevation = 2130772035;
+        public static int cardMaxElevation = 2130772036;
+        public static int cardPreventCornerOverlap = 2130772038;
+        public static int cardUseCompatPadding = 2130772037;
+        public static int cardViewStyle = 2130772032;
+        public static int chainUseRtl = 2130772490;
+        public static int checkboxStyle = 2130772204;
+        public static int checkedChip = 2130772380;
+        public static int checkedIcon = 2130772366;
+        public static int checkedIconEnabled = 2130772365;
+        public static int checkedIconVisible = 2130772364;
+        public static int checkedTextViewStyle = 2130772205;
+        public static int chipBackgroundColor = 2130772350;
+        public static int chipCornerRadius = 2130772352;
+        public static int chipEndPadding = 2130772374;
+        public static int chipGroupStyle = 2130772299;
+        public static int chipIcon = 2130772357;
+        public static int chipIconEnabled = 2130772356;
+        public static int chipIconSize = 2130772359;
+        public static int chipIconTint = 2130772358;
+        public static int chipIconVisible = 2130772355;
+        public static int chipMinHeight = 2130772351;
+        public static int chipSpacing = 2130772375;
+        public static int chipSpacingHorizontal = 2130772376;
+        public static int chipSpacingVertical = 2130772377;
+        public static int chipStandaloneStyle = 2130772300;
+        public static int chipStartPadding = 2130772367;
+        public static int chipStrokeColor = 2130772353;
+        public static int chipStrokeWidth = 2130772354;
+        public static int chipStyle = 2130772301;
+        public static int circleCrop = 2130771993;
+        public static int closeIcon = 2130772253;
+        public static int closeIconEnabled = 2130772361;
+        public static int closeIconEndPadding = 2130772373;
+        public static int closeIconSize = 2130772363;
+        public static int closeIconStartPadding = 2130772372;
+        public static int closeIconTint = 2130772362;
+        public static int closeIconVisible = 2130772360;
+        public static int closeItemLayout = 2130772074;
+        public static int collapseContentDescription = 2130772284;
+        public static int collapseIcon = 2130772283;
+        public static int collapsedTitleGravity = 2130772393;
+        public static int collapsedTitleTextAppearance = 2130772387;
+        public static int color = 2130772222;
+        public static int colorAccent = 2130772185;
+        public static int colorBackgroundFloating = 2130772192;
+        public static int colorButtonNormal = 2130772189;
+        public static int colorControlActivated = 2130772187;
+        public static int colorControlHighlight = 2130772188;
+        public static int colorControlNormal = 2130772186;
+        public static int colorError = 2130772217;
+        public static int colorPrimary = 2130772183;
+        public static int colorPrimaryDark = 2130772184;
+        public static int colorScheme = 2130771995;
+        public static int colorSecondary = 2130772302;
+        public static int colorSwitchThumbNormal = 2130772190;
+        public static int com_facebook_auxiliary_view_position = 2130772007;
+        public static int com_facebook_confirm_logout = 2130771997;
+        public static int com_facebook_foreground_color = 2130772003;
+        public static int com_facebook_horizontal_alignment = 2130772008;
+        public static int com_facebook_is_cropped = 2130772002;
+		public static int com_facebook_login_text = 2130771998;
+
+	    public static int com_facebook_logout_text = 2130771999;
+
+	    public static int com_facebook_object_id = 2130772004;
+
+	    public static int com_facebook_object_type = 2130772005;
+
+	    public static int com_facebook_preset_size = 2130772001;
+
+	    public static int com_facebook_style = 2130772006;
+
+	    public static int com_facebook_tooltip_mode = 2130772000;
+	    
+	    public static int commitIcon = 2130772258;
+
+	    public static int constraintSet = 2130772491;
+
+	    public static int constraint_referenced_ids = 2130772492;
+
+	    public static int content = 2130772493;
+
+	    public static int contentDescription = 2130772239;
+
+	    public static int contentInsetEnd = 2130772067;
+
+	    public static int contentInsetEndWithActions = 2130772071;
+
+	    public static int contentInsetLeft = 2130772068;
+
+	    public static int contentInsetRight = 2130772069;
+
+	    public static int contentInsetStart = 2130772066;
+
+	    public static int contentInsetStartWithNavigation = 2130772070;
+
+	    public static int contentPadding = 2130772039;
+
+	    public static int contentPaddingBottom = 2130772043;
+
+	    public static int contentPaddingLeft = 2130772040;
+
+	    public static int contentPaddingRight = 2130772041;
+
+	    public static int contentPaddingTop = 2130772042;
+
+	    public static int contentScrim = 2130772388;
+
+	    public static int controlBackground = 2130772191;
+
+	    public static int coordinatorLayoutStyle = 2130772479;
+
+	    public static int cornerRadius = 2130772412;
+
+	    public static int counterEnabled = 2130772459;
+
+	    public static int counterMaxLength = 2130772460;
+
+	    public static int counterOverflowTextAppearance = 2130772462;
+
+	    public static int counterTextAppearance = 2130772461;
+
+	    public static int customNavigationLayout = 2130772059;
+
+	    public static int defaultQueryHint = 2130772252;
+
+	    public static int dialogCornerRadius = 2130772144;
+
+	    public static int dialogPreferredPadding = 2130772142;
+
+	    public static int dialogTheme = 2130772141;
+
+	    public static int displayOptions = 2130772049;
+
+	    public static int divider = 2130772055;
+
+	    public static int dividerHorizontal = 2130772156;
+
+	    public static int dividerPadding = 2130772232;
+
+	    public static int dividerVertical = 2130772155;
+
+	    public static int drawableSize = 2130772224;
+
+	    public static int drawerArrowStyle = 2130772044;
+
+	    public static int dropDownListViewStyle = 2130772174;
+
+	    public static int dropdownListPreferredItemHeight = 2130772146;
+
+	    public static int editTextBackground = 2130772163;
+
+	    public static int editTextColor = 2130772162;
+
+	    public static int editTextStyle = 2130772206;
+
+	    public static int elevation = 2130772072;
+
+	    public static int emptyVisibility = 2130772494;
+
+	    public static int enforceMaterialTheme = 2130772477;
+
+	    public static int enforceTextAppearance = 2130772478;
+
+	    public static int errorEnabled = 2130772457;
+
+	    public static int errorTextAppearance = 2130772458;
+
+	    public static int expandActivityOverflowButtonDrawable = 2130772076;
+
+	    public static int expanded = 2130772328;
+
+	    public static int expandedTitleGravity = 2130772394;
+
+	    public static int expandedTitleMargin = 2130772381;
+
+	    public static int expandedTitleMarginBottom = 2130772385;
+
+	    public static int expandedTitleMarginEnd = 2130772384;
+
+	    public static int expandedTitleMarginStart = 2130772382;
+
+	    public static int expandedTitleMarginTop = 2130772383;
+
+	    public static int expandedTitleTextAppearance = 2130772386;
+
+	    public static int externalRouteEnabledDrawable = 2130772030;
+
+	    public static int fabAlignmentMode = 2130772336;
+
+	    public static int fabCradleMargin = 2130772337;
+
+	    public static int fabCradleRoundedCornerRadius = 2130772338;
+
+	    public static int fabCradleVerticalOffset = 2130772339;
+
+	    public static int fabCustomSize = 2130772399;
+
+	    public static int fabSize = 2130772398;
+
+	    public static int fastScrollEnabled = 2130772013;
+
+	    public static int fastScrollHorizontalThumbDrawable = 2130772016;
+
+	    public static int fastScrollHorizontalTrackDrawable = 2130772017;
+
+	    public static int fastScrollVerticalThumbDrawable = 2130772014;
+
+	    public static int fastScrollVerticalTrackDrawable = 2130772015;
+
+	    public static int fillColor = 2130772557;
+
+	    public static int firstBaselineToTopHeight = 2130772098;
+
+	    public static int floatingActionButtonStyle = 2130772303;
+
+	    public static int font = 2130772553;
+
+	    public static int fontFamily = 2130772096;
+
+	    public static int fontProviderAuthority = 2130772546;
+
+	    public static int fontProviderCerts = 2130772549;
+
+	    public static int fontProviderFetchStrategy = 2130772550;
+
+	    public static int fontProviderFetchTimeout = 2130772551;
+
+	    public static int fontProviderPackage = 2130772547;
+
+	    public static int fontProviderQuery = 2130772548;
+
+	    public static int fontStyle = 2130772552;
+
+	    public static int fontVariationSettings = 2130772555;
+
+	    public static int fontWeight = 2130772554;
+
+	    public static int foregroundInsidePadding = 2130772408;
+
+	    public static int gapBetweenBars = 2130772225;
+
+	    public static int goIcon = 2130772254;
+
+	    public static int headerLayout = 2130772418;
+
+	    public static int height = 2130772045;
+
+	    public static int helperText = 2130772454;
+
+	    public static int helperTextEnabled = 2130772455;
+
+	    public static int helperTextTextAppearance = 2130772456;
+
+	    public static int hideMotionSpec = 2130772304;
+
+	    public static int hideOnContentScroll = 2130772065;
+
+	    public static int hideOnScroll = 2130772340;
+
+	    public static int hintAnimationEnabled = 2130772452;
+
+	    public static int hintEnabled = 2130772451;
+
+	    public static int hintTextAppearance = 2130772453;
+
+	    public static int homeAsUpIndicator = 2130772148;
+
+	    public static int homeLayout = 2130772060;
+
+	    public static int hoveredFocusedTranslationZ = 2130772400;
+
+	    public static int icon = 2130772053;
+
+	    public static int iconEndPadding = 2130772369;
+
+	    public static int iconGravity = 2130772411;
+
+	    public static int iconPadding = 2130772410;
+
+	    public static int iconSize = 2130772409;
+
+	    public static int iconStartPadding = 2130772368;
+
+	    public static int iconTint = 2130772241;
+
+	    public static int iconTintMode = 2130772242;
+
+	    public static int iconifiedByDefault = 2130772250;
+
+	    public static int imageAspectRatio = 2130771992;
+
+	    public static int imageAspectRatioAdjust = 2130771991;
+
+	    public static int imageButtonStyle = 2130772164;
+
+	    public static int indeterminateProgressStyle = 2130772062;
+
+	    public static int infoIconColor = 2130772562;
+
+	    public static int initialActivityCount = 2130772075;
+	    public static int innerFillColor = 2130772558;
+
+	    public static int insetForeground = 2130772421;
+
+	    public static int isLightTheme = 2130772046;
+
+	    public static int itemBackground = 2130772416;
+
+	    public static int itemHorizontalPadding = 2130772419;
+
+	    public static int itemHorizontalTranslationEnabled = 2130772345;
+
+	    public static int itemIconPadding = 2130772420;
+
+	    public static int itemIconSize = 2130772342;
+
+	    public static int itemIconTint = 2130772414;
+
+	    public static int itemPadding = 2130772064;
+
+	    public static int itemSpacing = 2130772406;
+
+	    public static int itemTextAppearance = 2130772417;
+
+	    public static int itemTextAppearanceActive = 2130772344;
+
+	    public static int itemTextAppearanceInactive = 2130772343;
+
+	    public static int itemTextColor = 2130772415;
+
+	    public static int keylines = 2130772480;
+
+	    public static int labelVisibilityMode = 2130772341;
+
+	    public static int lastBaselineToBottomHeight = 2130772099;
+
+	    public static int latLngBoundsNorthEastLatitude = 2130771989;
+
+	    public static int latLngBoundsNorthEastLongitude = 2130771990;
+
+	    public static int latLngBoundsSouthWestLatitude = 2130771987;
+
+	    public static int latLngBoundsSouthWestLongitude = 2130771988;
+
+	    public static int layout = 2130772249;
+
+	    public static int layoutManager = 2130772009;
+
+	    public static int layout_anchor = 2130772483;
+
+	    public static int layout_anchorGravity = 2130772485;
+
+	    public static int layout_behavior = 2130772482;
+
+	    public static int layout_collapseMode = 2130772396;
+
+	    public static int layout_collapseParallaxMultiplier = 2130772397;
+
+	    public static int layout_constrainedHeight = 2130772495;
+
+	    public static int layout_constrainedWidth = 2130772496;
+
+	    public static int layout_constraintBaseline_creator = 2130772497;
+
+	    public static int layout_constraintBaseline_toBaselineOf = 2130772498;
+
+	    public static int layout_constraintBottom_creator = 2130772499;
+
+	    public static int layout_constraintBottom_toBottomOf = 2130772500;
+
+	    public static int layout_constraintBottom_toTopOf = 2130772501;
+
+	    public static int layout_constraintCircle = 2130772502;
+
+	    public static int layout_constraintCircleAngle = 2130772503;
+
+	    public static int layout_constraintCircleRadius = 2130772504;
+
+	    public static int layout_constraintDimensionRatio = 2130772505;
+
+	    public static int layout_constraintEnd_toEndOf = 2130772506;
+
+	    public static int layout_constraintEnd_toStartOf = 2130772507;
+
+	    public static int layout_constraintGuide_begin = 2130772508;
+
+	    public static int layout_constraintGuide_end = 2130772509;
+
+	    public static int layout_constraintGuide_percent = 2130772510;
+
+	    public static int layout_constraintHeight_default = 2130772511;
+
+	    public static int layout_constraintHeight_max = 2130772512;
+
+	    public static int layout_constraintHeight_min = 2130772513;
+
+	    public static int layout_constraintHeight_percent = 2130772514;
+
+	    public static int layout_constraintHorizontal_bias = 2130772515;
+
+	    public static int layout_constraintHorizontal_chainStyle = 2130772516;
+
+	    public static int layout_constraintHorizontal_weight = 2130772517;
+
+	    public static int layout_constraintLeft_creator = 2130772518;
+
+	    public static int layout_constraintLeft_toLeftOf = 2130772519;
+
+	    public static int layout_constraintLeft_toRightOf = 2130772520;
+
+	    public static int layout_constraintRight_creator = 2130772521;
+
+	    public static int layout_constraintRight_toLeftOf = 2130772522;
+
+	    public static int layout_constraintRight_toRightOf = 2130772523;
+
+	    public static int layout_constraintStart_toEndOf = 2130772524;
+
+	    public static int layout_constraintStart_toStartOf = 2130772525;
+
+	    public static int layout_constraintTop_creator = 2130772526;
+
+	    public static int layout_constraintTop_toBottomOf = 2130772527;
+
+	    public static int layout_constraintTop_toTopOf = 2130772528;
+
+	    public static int layout_constraintVertical_bias = 2130772529;
+
+	    public static int layout_constraintVertical_chainStyle = 2130772530;
+
+	    public static int layout_constraintVertical_weight = 2130772531;
+
+	    public static int layout_constraintWidth_default = 2130772532;
+
+	    public static int layout_constraintWidth_max = 2130772533;
+
+	    public static int layout_constraintWidth_min = 2130772534;
+
+	    public static int layout_constraintWidth_percent = 2130772535;
+
+	    public static int layout_dodgeInsetEdges = 2130772487;
+
+	    public static int layout_editor_absoluteX = 2130772536;
+
+	    public static int layout_editor_absoluteY = 2130772537;
+
+	    public static int layout_goneMarginBottom = 2130772538;
+
+	    public static int layout_goneMarginEnd = 2130772539;
+
+	    public static int layout_goneMarginLeft = 2130772540;
+
+	    public static int layout_goneMarginRight = 2130772541;
+
+	    public static int layout_goneMarginStart = 2130772542;
+
+	    public static int layout_goneMarginTop = 2130772543;
+
+	    public static int layout_insetEdge = 2130772486;
+
+	    public static int layout_keyline = 2130772484;
+
+	    public static int layout_optimizationLevel = 2130772544;
+
+	    public static int layout_scrollFlags = 2130772334;
+
+	    public static int layout_scrollInterpolator = 2130772335;
+
+	    public static int liftOnScroll = 2130772329;
+
+	    public static int lineHeight = 2130772097;
+
+	    public static int lineSpacing = 2130772407;
+
+	    public static int listChoiceBackgroundIndicator = 2130772182;
+
+	    public static int listDividerAlertDialog = 2130772143;
+
+	    public static int listItemLayout = 2130772081;
+
+	    public static int listLayout = 2130772078;
+
+	    public static int listMenuViewStyle = 2130772214;
+
+	    public static int listPopupWindowStyle = 2130772175;
+
+	    public static int listPreferredItemHeight = 2130772169;
+
+	    public static int listPreferredItemHeightLarge = 2130772171;
+
+	    public static int listPreferredItemHeightSmall = 2130772170;
+
+	    public static int listPreferredItemPaddingLeft = 2130772172;
+
+	    public static int listPreferredItemPaddingRight = 2130772173;
+
+	    public static int liteMode = 2130771974;
+
+	    public static int logo = 2130772054;
+
+	    public static int logoDescription = 2130772287;
+
+	    public static int mapType = 2130771968;
+
+	    public static int materialButtonStyle = 2130772305;
+
+	    public static int materialCardViewStyle = 2130772306;
+
+	    public static int maxActionInlineWidth = 2130772425;
+
+	    public static int maxButtonHeight = 2130772281;
+
+	    public static int maxImageSize = 2130772404;
+
+	    public static int measureWithLargestChild = 2130772230;
+
+	    public static int mediaRouteAudioTrackDrawable = 2130772018;
+
+	    public static int mediaRouteButtonStyle = 2130772019;
+
+	    public static int mediaRouteButtonTint = 2130772031;
+
+	    public static int mediaRouteCloseDrawable = 2130772020;
+
+	    public static int mediaRouteControlPanelThemeOverlay = 2130772021;
+
+	    public static int mediaRouteDefaultIconDrawable = 2130772022;
+
+	    public static int mediaRoutePauseDrawable = 2130772023;
+
+	    public static int mediaRoutePlayDrawable = 2130772024;
+
+	    public static int mediaRouteSpeakerGroupIconDrawable = 2130772025;
+
+	    public static int mediaRouteSpeakerIconDrawable = 2130772026;
+
+	    public static int mediaRouteStopDrawable = 2130772027;
+
+	    public static int mediaRouteTheme = 2130772028;
+
+	    public static int mediaRouteTvIconDrawable = 2130772029;
+
+	    public static int menu = 2130772413;
+
+	    public static int menuColor = 2130772563;
+
+	    public static int multiChoiceItemLayout = 2130772079;
+
+	    public static int navigationContentDescription = 2130772286;
+
+	    public static int navigationIcon = 2130772285;
+
+	    public static int navigationMode = 2130772048;
+
+	    public static int navigationViewStyle = 2130772307;
+
+	    public static int numericModifiers = 2130772234;
+
+	    public static int overlapAnchor = 2130772245;
+
+	    public static int paddingBottomNoButtons = 2130772247;
+
+	    public static int paddingEnd = 2130772291;
+
+	    public static int paddingStart = 2130772290;
+
+	    public static int paddingTopNoTitle = 2130772248;
+
+	    public static int panelBackground = 2130772179;
+
+	    public static int panelMenuListTheme = 2130772181;
+
+	    public static int panelMenuListWidth = 2130772180;
+
+	    public static int passwordToggleContentDescription = 2130772465;
+
+	    public static int passwordToggleDrawable = 2130772464;
+
+	    public static int passwordToggleEnabled = 2130772463;
+
+	    public static int passwordToggleTint = 2130772466;
+
+	    public static int passwordToggleTintMode = 2130772467;
+
+	    public static int popupMenuStyle = 2130772160;
+
+	    public static int popupTheme = 2130772073;
+
+	    public static int popupWindowStyle = 2130772161;
+
+	    public static int preserveIconSpacing = 2130772243;
+
+	    public static int pressedTranslationZ = 2130772401;
+
+	    public static int progressBarPadding = 2130772063;
+
+	    public static int progressBarStyle = 2130772061;
+
+	    public static int queryBackground = 2130772260;
+
+	    public static int queryHint = 2130772251;
+
+	    public static int radioButtonStyle = 2130772207;
+
+	    public static int ratingBarStyle = 2130772208;
+
+	    public static int ratingBarStyleIndicator = 2130772209;
+
+	    public static int ratingBarStyleSmall = 2130772210;
+
+	    public static int reverseLayout = 2130772011;
+
+	    public static int rippleColor = 2130772308;
+
+	    public static int scopeUris = 2130771996;
+
+	    public static int scrimAnimationDuration = 2130772392;
+
+	    public static int scrimBackground = 2130772309;
+
+	    public static int scrimVisibleHeightTrigger = 2130772391;
+
+	    public static int searchHintIcon = 2130772256;
+
+	    public static int searchIcon = 2130772255;
+
+	    public static int searchViewStyle = 2130772168;
+
+	    public static int seekBarStyle = 2130772211;
+
+	    public static int selectableItemBackground = 2130772152;
+
+	    public static int selectableItemBackgroundBorderless = 2130772153;
+
+	    public static int shareFillColor = 2130772559;
+
+	    public static int showAsAction = 2130772235;
+
+	    public static int showDividers = 2130772231;
+
+	    public static int showMotionSpec = 2130772310;
+
+	    public static int showText = 2130772272;
+
+	    public static int showTitle = 2130772082;
+
+	    public static int singleChoiceItemLayout = 2130772080;
+
+	    public static int singleLine = 2130772378;
+
+	    public static int singleSelection = 2130772379;
+
+	    public static int snackbarButtonStyle = 2130772424;
+
+	    public static int snackbarStyle = 2130772423;
+
+	    public static int spanCount = 2130772010;
+
+	    public static int spinBars = 2130772223;
+
+	    public static int spinnerDropDownItemStyle = 2130772147;
+
+	    public static int spinnerStyle = 2130772212;
+
+	    public static int splitTrack = 2130772271;
+
+	    public static int srcCompat = 2130772084;
+
+	    public static int stackFromEnd = 2130772012;
+
+	    public static int state_above_anchor = 2130772246;
+
+	    public static int state_collapsed = 2130772330;
+
+	    public static int state_collapsible = 2130772331;
+
+	    public static int state_liftable = 2130772333;
+
+	    public static int state_lifted = 2130772332;
+
+	    public static int statusBarBackground = 2130772481;
+
+	    public static int statusBarScrim = 2130772389;
+
+	    public static int strokeColor = 2130772311;
+
+	    public static int strokeWidth = 2130772312;
+
+	    public static int subMenuArrow = 2130772244;
+
+	    public static int submitBackground = 2130772261;
+
+	    public static int subtitle = 2130772050;
+
+	    public static int subtitleTextAppearance = 2130772274;
+
+	    public static int subtitleTextColor = 2130772289;
+
+	    public static int subtitleTextStyle = 2130772052;
+
+	    public static int suggestionRowLayout = 2130772259;
+
+	    public static int switchMinWidth = 2130772269;
+
+	    public static int switchPadding = 2130772270;
+
+	    public static int switchStyle = 2130772213;
+
+	    public static int switchTextAppearance = 2130772268;
+
+	    public static int tabBackground = 2130772429;
+
+	    public static int tabContentStart = 2130772428;
+
+	    public static int tabGravity = 2130772435;
+
+	    public static int tabIconTint = 2130772447;
+
+	    public static int tabIconTintMode = 2130772448;
+
+	    public static int tabIndicator = 2130772430;
+
+	    public static int tabIndicatorAnimationDuration = 2130772432;
+
+	    public static int tabIndicatorColor = 2130772426;
+
+	    public static int tabIndicatorFullWidth = 2130772433;
+
+	    public static int tabIndicatorGravity = 2130772431;
+
+	    public static int tabIndicatorHeight = 2130772427;
+
+	    public static int tabInlineLabel = 2130772436;
+
+	    public static int tabMaxWidth = 2130772438;
+
+	    public static int tabMinWidth = 2130772437;
+
+	    public static int tabMode = 2130772434;
+
+	    public static int tabPadding = 2130772446;
+
+	    public static int tabPaddingBottom = 2130772445;
+
+	    public static int tabPaddingEnd = 2130772444;
+
+	    public static int tabPaddingStart = 2130772442;
+
+	    public static int tabPaddingTop = 2130772443;
+
+	    public static int tabRippleColor = 2130772449;
+
+	    public static int tabSelectedTextColor = 2130772441;
+
+	    public static int tabStyle = 2130772313;
+
+	    public static int tabTextAppearance = 2130772439;
+
+	    public static int tabTextColor = 2130772440;
+
+	    public static int tabUnboundedRipple = 2130772450;
+
+	    public static int textAllCaps = 2130772090;
+
+	    public static int textAppearanceBody1 = 2130772314;
+
+	    public static int textAppearanceBody2 = 2130772315;
+
+	    public static int textAppearanceButton = 2130772316;
+
+	    public static int textAppearanceCaption = 2130772317;
+
+	    public static int textAppearanceHeadline1 = 2130772318;
+
+	    public static int textAppearanceHeadline2 = 2130772319;
+
+	    public static int textAppearanceHeadline3 = 2130772320;
+
+	    public static int textAppearanceHeadline4 = 2130772321;
+
+	    public static int textAppearanceHeadline5 = 2130772322;
+
+	    public static int textAppearanceHeadline6 = 2130772323;
+
+	    public static int textAppearanceLargePopupMenu = 2130772138;
+
+	    public static int textAppearanceListItem = 2130772176;
+
+	    public static int textAppearanceListItemSecondary = 2130772177;
+
+	    public static int textAppearanceListItemSmall = 2130772178;
+
+	    public static int textAppearanceOverline = 2130772324;
+
+	    public static int textAppearancePopupMenuHeader = 2130772140;
+
+	    public static int textAppearanceSearchResultSubtitle = 2130772166;
+
+	    public static int textAppearanceSearchResultTitle = 2130772165;
+
+	    public static int textAppearanceSmallPopupMenu = 2130772139;
+
+	    public static int textAppearanceSubtitle1 = 2130772325;
+
+	    public static int textAppearanceSubtitle2 = 2130772326;
+
+	    public static int textColor = 2130772560;
+
+	    public static int textColorAlertDialogListItem = 2130772197;
+
+	    public static int textColorSearchUrl = 2130772167;
+
+	    public static int textEndPadding = 2130772371;
+
+	    public static int textInputStyle = 2130772327;
+
+	    public static int textStartPadding = 2130772370;
+
+	    public static int theme = 2130772292;
+
+	    public static int thickness = 2130772229;
+
+	    public static int thumbTextPadding = 2130772267;
+
+	    public static int thumbTint = 2130772262;
+
+	    public static int thumbTintMode = 2130772263;
+
+	    public static int tickMark = 2130772087;
+
+	    public static int tickMarkTint = 2130772088;
+
+	    public static int tickMarkTintMode = 2130772089;
+
+	    public static int tint = 2130772085;
+
+	    public static int tintMode = 2130772086;
+
+	    public static int title = 2130772047;
+
+	    public static int titleEnabled = 2130772395;
+
+	    public static int titleMargin = 2130772275;
+
+	    public static int titleMarginBottom = 2130772279;
+
+	    public static int titleMarginEnd = 2130772277;
+
+	    public static int titleMarginStart = 2130772276;
+
+	    public static int titleMarginTop = 2130772278;
+
+	    @Deprecated
+	    public static int titleMargins = 2130772280;
+
+	    public static int titleTextAppearance = 2130772273;
+
+	    public static int titleTextColor = 2130772288;
+
+	    public static int titleTextStyle = 2130772051;
+
+	    public static int toolbarId = 2130772390;
+
+	    public static int toolbarNavigationButtonStyle = 2130772159;
+
+	    public static int toolbarStyle = 2130772158;
+
+	    public static int tooltipForegroundColor = 2130772216;
+
+	    public static int tooltipFrameBackground = 2130772215;
+
+	    public static int tooltipText = 2130772240;
+
+	    public static int track = 2130772264;
+
+	    public static int trackTint = 2130772265;
+
+	    public static int trackTintMode = 2130772266;
+
+	    public static int ttcIndex = 2130772556;
+
+	    public static int uiCompass = 2130771975;
+
+	    public static int uiMapToolbar = 2130771983;
+
+	    public static int uiRotateGestures = 2130771976;
+
+	    public static int uiScrollGestures = 2130771977;
+
+	    public static int uiTiltGestures = 2130771978;
+
+	    public static int uiZoomControls = 2130771979;
+
+	    public static int uiZoomGestures = 2130771980;
+
+	    public static int useCompatPadding = 2130772403;
+
+	    public static int useViewLifecycle = 2130771981;
+
+	    public static int viewColor = 2130772564;
+
+	    public static int viewInflaterClass = 2130772218;
+
+	    public static int voiceIcon = 2130772257;
+
+	    public static int windowActionBar = 2130772100;
+
+	    public static int windowActionBarOverlay = 2130772102;
+
+	    public static int windowActionModeOverlay = 2130772103;
+
+	    public static int windowFixedHeightMajor = 2130772107;
+
+	    public static int windowFixedHeightMinor = 2130772105;
+
+	    public static int windowFixedWidthMajor = 2130772104;
+
+	    public static int windowFixedWidthMinor = 2130772106;
+
+	    public static int windowMinWidthMajor = 2130772108;
+
+	    public static int windowMinWidthMinor = 2130772109;
+
+	    public static int windowNoTitle = 2130772101;
+
+	    public static int zOrderOnTop = 2130771982;
+    }
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131755008;
+        public static int abc_allow_stacked_button_bar = 2131755009;
+        public static int abc_config_actionMenuItemAllCaps = 2131755010;
+        public static int mtrl_btn_textappearance_all_caps = 2131755011;
+    }
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 2131427531;
+        public static int abc_background_cache_hint_selector_material_light = 2131427532;
+        public static int abc_btn_colored_borderless_text_material = 2131427533;
+        public static int abc_btn_colored_text_material = 2131427534;
+        public static int abc_color_highlight_material = 2131427535;
+        public static int abc_hint_foreground_material_dark = 2131427536;
+        public static int abc_hint_foreground_material_light = 2131427537;
+        public static int abc_input_method_navigation_guard = 2131427365;
+        public static int abc_primary_text_disable_only_material_dark = 2131427538;
+        public static int abc_primary_text_disable_only_material_light = 2131427539;
+        public static int abc_primary_text_material_dark = 2131427540;
+        public static int abc_primary_text_material_light = 2131427541;
+        public static int abc_search_url_text = 2131427542;
+        public static int abc_search_url_text_normal = 2131427366;
+        public static int abc_search_url_text_pressed = 2131427367;
+        public static int abc_search_url_text_selected = 2131427368;
+        public static int abc_secondary_text_material_dark = 2131427543;
+        public static int abc_secondary_text_material_light = 2131427544;
+        public static int abc_tint_btn_checkable = 2131427545;
+        public static int abc_tint_default = 2131427546;
+        public static int abc_tint_edittext = 2131427547;
+        public static int abc_tint_seek_thumb = 2131427548;
+        public static int abc_tint_spinner = 2131427549;
+        public static int abc_tint_switch_track = 2131427550;
+        public static int accent_material_dark = 2131427369;
+        public static int accent_material_light = 2131427370;
+        public static int background_floating_material_dark = 2131427371;
+        public static int background_floating_material_light = 2131427372;
+        public static int background_material_dark = 2131427373;
+        public static int background_material_light = 2131427374;
+        public static int bookingTopViewDetailColor = 2131427516;
+        public static int bookingTopViewHeadTextColor = 2131427515;
+        public static int booking_notification_settings_text = 2131427551;
+        public static int bottomBackgroundColor = 2131427460;
+        public static int bright_foreground_disabled_material_dark = 2131427375;
+        public static int bright_foreground_disabled_material_light = 2131427376;
+        public static int bright_foreground_inverse_material_dark = 2131427377;
+        public static int bright_foreground_inverse_material_light = 2131427378;
+        public static int bright_foreground_material_dark = 2131427379;
+        public static int bright_foreground_material_light = 2131427380;
+        public static int browser_actions_bg_grey = 2131427445;
+        public static int browser_actions_divider_color = 2131427446;
+        public static int browser_actions_text_color = 2131427447;
+        public static int browser_actions_title_color = 2131427448;
+        public static int button_material_dark = 2131427381;
+        public static int button_material_light = 2131427382;
+        public static int cardview_dark_background = 2131427361;
+        public static int cardview_light_background = 2131427362;
+        public static int cardview_shadow_end_color = 2131427363;
+        public static int cardview_shadow_start_color = 2131427364;
+        public static int carousalHighlightColor = 2131427508;
+        public static int carousalNormalColor = 2131427509;
+        public static int carousalSelectedColor = 2131427501;
+        public static int carousalUnselectedColor = 2131427502;
+        public static int carouselBackgroundColor = 2131427461;
+        public static int cellColor = 2131427463;
+        public static int cellDetailTextColor = 2131427518;
+        public static int cellHeadTextColor = 2131427517;
+        public static int cellSeparatorColor = 2131427464;
+        public static int changeAVSCountry = 2131427521;
+        public static int colorAccent = 2131427458;
+        public static int colorBlack = 2131427451;
+        public static int colorBlue = 2131427454;
+        public static int colorPrimary = 2131427456;
+        public static int colorPrimaryDark = 2131427457;
+        public static int colorRed = 2131427453;
+        public static int colorWhite = 2131427455;
+        public static int com_facebook_blue = 2131427348;
+        public static int com_facebook_button_background_color = 2131427349;
+        public static int com_facebook_button_background_color_disabled = 2131427350;
+        public static int com_facebook_button_background_color_focused = 2131427351;
+        public static int com_facebook_button_background_color_focused_disabled = 2131427352;
+        public static int com_facebook_button_background_color_pressed = 2131427353;
+        public static int com_facebook_button_background_color_selected = 2131427354;
+        public static int com_facebook_button_border_color_focused = 2131427355;
+        public static int com_facebook_button_login_background_color = 2131427345;
+        public static int com_facebook_button_login_silver_background_color = 2131427346;
+        public static int com_facebook_button_login_silver_background_color_pressed = 2131427347;
+        public static int com_facebook_button_send_background_color = 2131427342;
+        public static int com_facebook_button_send_background_color_pressed = 2131427343;
+        public static int com_facebook_button_text_color = 2131427552;
+        public static int com_facebook_device_auth_text = 2131427356;
+        public static int com_facebook_likeboxcountview_border_color = 2131427357;
+        public static int com_facebook_likeboxcountview_text_color = 2131427358;
+        public static int com_facebook_likeview_text_color = 2131427359;
+        public static int com_facebook_messenger_blue = 2131427344;
+        public static int com_facebook_send_button_text_color = 2131427553;
+        public static int com_smart_login_code = 2131427360;
+        public static int common_google_signin_btn_text_dark = 2131427554;
+        public static int common_google_signin_btn_text_dark_default = 2131427334;
+        public static int common_google_signin_btn_text_dark_disabled = 2131427335;
+        public static int common_google_signin_btn_text_dark_focused = 2131427336;
+        public static int common_google_signin_btn_text_dark_pressed = 2131427337;
+        public static int common_google_signin_btn_text_light = 2131427555;
+        public static int common_google_signin_btn_text_light_default = 2131427338;
+        public static int common_google_signin_btn_text_light_disabled = 2131427339;
+        public static int common_google_signin_btn_text_light_focused = 2131427340;
+        public static int common_google_signin_btn_text_light_pressed = 2131427341;
+        public static int common_google_signin_btn_tint = 2131427556;
+        public static int dateTimePickerNumbersBackgroundColor = 2131427526;
+        public static int dateTimePickerNumbersSelectorColor = 2131427527;
+        public static int dateTimePickerNumbersTextColor = 2131427528;
+        public static int deleteItemBackgroundColor = 2131427467;
+        public static int deleteItemForegroundColor = 2131427468;
+        public static int design_bottom_navigation_shadow_color = 2131427426;
+        public static int design_default_color_primary = 2131427427;
+        public static int design_default_color_primary_dark = 2131427428;
+        public static int design_error = 2131427557;
+        public static int design_fab_shadow_end_color = 2131427429;
+        public static int design_fab_shadow_mid_color = 2131427430;
+        public static int design_fab_shadow_start_color = 2131427431;
+        public static int design_fab_stroke_end_inner_color = 2131427432;
+        public static int design_fab_stroke_end_outer_color = 2131427433;
+        public static int design_fab_stroke_top_inner_color = 2131427434;
+        public static int design_fab_stroke_top_outer_color = 2131427435;
+        public static int design_snackbar_background_color = 2131427436;
+        public static int design_tint_password_toggle = 2131427558;
+        public static int dialogBackgroundColor = 2131427507;
+        public static int dialogTitleColor = 2131427506;
+        public static int dim_foreground_disabled_material_dark = 2131427383;
+        public static int dim_foreground_disabled_material_light = 2131427384;
+        public static int dim_foreground_material_dark = 2131427385;
+        public static int dim_foreground_material_light = 2131427386;
+        public static int emailShareIconFillColor = 2131427498;
+        public static int enableddisabledbuttoncolor = 2131427559;
+        public static int error_color_material_dark = 2131427387;
+        public static int error_color_material_light = 2131427388;
+        public static int facebookShareIconFillColor = 2131427496;
+        public static int favouriteViewTextColor = 2131427529;
+        public static int foreground_material_dark = 2131427389;
+        public static int foreground_material_light = 2131427390;
+        public static int highlighted_text_material_dark = 2131427391;
+        public static int highlighted_text_material_light = 2131427392;
+        public static int homeScreenDismissIconColor = 2131427505;
+        public static int homeScreenDownArrowColor = 2131427504;
+        public static int homeScreenMinimizedDestinationColor = 2131427503;
+        public static int home_roaming_settings_text = 2131427560;
+        public static int ic_launcher_background = 2131427530;
+        public static int iconFillColor = 2131427489;
+        public static int iconInnerFillColor = 2131427490;
+        public static int infoIconColor = 2131427499;
+        public static int layoutBackgroundColor = 2131427474;
+        public static int lightGrayColor = 2131427466;
+        public static int linksColor = 2131427491;
+        public static int loggedFacebookIconButtonColor = 2131427477;
+        public static int loggedFacebookIconButtonTextColor = 2131427478;
+        public static int loggedOutActivityButtonColor = 2131427475;
+        public static int loggedOutActivityButtonTextColor = 2131427476;
+        public static int loggedOutBottomBackgroundColor = 2131427462;
+        public static int loginButtonColor = 2131427483;
+        public static int loginIconFillColor = 2131427482;
+        public static int loginSignupButtonBorderColor = 2131427481;
+        public static int material_blue_grey_800 = 2131427393;
+        public static int material_blue_grey_900 = 2131427394;
+        public static int material_blue_grey_950 = 2131427395;
+        public static int material_deep_teal_200 = 2131427396;
+        public static int material_deep_teal_500 = 2131427397;
+        public static int material_grey_100 = 2131427398;
+        public static int material_grey_300 = 2131427399;
+        public static int material_grey_50 = 2131427400;
+        public static int material_grey_600 = 2131427401;
+        public static int material_grey_800 = 2131427402;
+        public static int material_grey_850 = 2131427403;
+        public static int material_grey_900 = 2131427404;
+        public static int menuIconColor = 2131427452;
+        public static int messageShareIconFillColor = 2131427497;
+        public static int mtrl_bottom_nav_colored_item_tint = 2131427561;
+        public static int mtrl_bottom_nav_item_tint = 2131427562;
+        public static int mtrl_btn_bg_color_disabled = 2131427437;
+        public static int mtrl_btn_bg_color_selector = 2131427563;
+        public static int mtrl_btn_ripple_color = 2131427564;
+        public static int mtrl_btn_stroke_color_selector = 2131427565;
+        public static int mtrl_btn_text_btn_ripple_color = 2131427566;
+        public static int mtrl_btn_text_color_disabled = 2131427438;
+        public static int mtrl_btn_text_color_selector = 2131427567;
+        public static int mtrl_btn_transparent_bg_color = 2131427439;
+        public static int mtrl_chip_background_color = 2131427568;
+        public static int mtrl_chip_close_icon_tint = 2131427569;
+        public static int mtrl_chip_ripple_color = 2131427570;
+        public static int mtrl_chip_text_color = 2131427571;
+        public static int mtrl_fab_ripple_color = 2131427572;
+        public static int mtrl_scrim_color = 2131427440;
+        public static int mtrl_tabs_colored_ripple_color = 2131427573;
+        public static int mtrl_tabs_icon_color_selector = 2131427574;
+        public static int mtrl_tabs_icon_color_selector_colored = 2131427575;
+        public static int mtrl_tabs_legacy_text_color_selector = 2131427576;
+        public static int mtrl_tabs_ripple_color = 2131427577;
+        public static int mtrl_text_btn_text_color_selector = 2131427578;
+        public static int mtrl_textinput_default_box_stroke_color = 2131427441;
+        public static int mtrl_textinput_disabled_color = 2131427442;
+        public static int mtrl_textinput_filled_box_default_background_color = 2131427443;
+        public static int mtrl_textinput_hovered_box_stroke_color = 2131427444;
+        public static int nonServicedButtonColor = 2131427487;
+        public static int nonServicedTextColor = 2131427486;
+        public static int notification_action_color_filter = 2131427449;
+        public static int notification_icon_bg_color = 2131427450;
+        public static int notification_material_background_media_default_color = 2131427425;
+        public static int orIconFillColor = 2131427479;
+        public static int orIconTextColor = 2131427480;
+        public static int placeHolderColor = 2131427500;
+        public static int place_autocomplete_prediction_primary_text = 2131427328;
+        public static int place_autocomplete_prediction_primary_text_highlight = 2131427329;
+        public static int place_autocomplete_prediction_secondary_text = 2131427330;
+        public static int place_autocomplete_search_hint = 2131427331;
+        public static int place_autocomplete_search_text = 2131427332;
+        public static int place_autocomplete_separator = 2131427333;
+        public static int popupSemiTransparentColor = 2131427470;
+        public static int primary_dark_material_dark = 2131427405;
+        public static int primary_dark_material_light = 2131427406;
+        public static int primary_material_dark = 2131427407;
+        public static int primary_material_light = 2131427408;
+        public static int primary_text_default_material_dark = 2131427409;
+        public static int primary_text_default_material_light = 2131427410;
+        public static int primary_text_disabled_material_dark = 2131427411;
+        public static int primary_text_disabled_material_light = 2131427412;
+        public static int progressBarColor = 2131427465;
+        public static int ratingActivated = 2131427520;
+        public static int ratingNormal = 2131427519;
+        public static int registeredCardColorDefault = 2131427512;
+        public static int registeredCardColorNormal = 2131427513;
+        public static int ripple_material_dark = 2131427413;
+        public static int ripple_material_light = 2131427414;
+        public static int roundButtonColor = 2131427488;
+        public static int routeColor = 2131427469;
+        public static int scanYourCardIconColor = 2131427514;
+        public static int scopebarSelectedColor = 2131427510;
+        public static int scopebarUnSelectedColor = 2131427511;
+        public static int secondary_text_default_material_dark = 2131427415;
+        public static int secondary_text_default_material_light = 2131427416;
+        public static int secondary_text_disabled_material_dark = 2131427417;
+        public static int secondary_text_disabled_material_light = 2131427418;
+        public static int semiTransparentSeparatorColor = 2131427471;
+        public static int shareAppImageFillColor = 2131427493;
+        public static int shareIconsInnerFillColor = 2131427494;
+        public static int signUpButtonColor = 2131427485;
+        public static int signUpIconFillColor = 2131427484;
+        public static int splitPaymentFillColor = 2131427522;
+        public static int splitPaymentToastBackgroundColor = 2131427524;
+        public static int splitPaymentToastTextColor = 2131427525;
+        public static int splitTextColor = 2131427523;
+        public static int switch_thumb_disabled_material_dark = 2131427419;
+        public static int switch_thumb_disabled_material_light = 2131427420;
+        public static int switch_thumb_material_dark = 2131427579;
+        public static int switch_thumb_material_light = 2131427580;
+        public static int switch_thumb_normal_material_dark = 2131427421;
+        public static int switch_thumb_normal_material_light = 2131427422;
+        public static int termsNConditionsColor = 2131427492;
+        public static int titleColor = 2131427473;
+        public static int toolbarColor = 2131427459;
+        public static int tooltip_background_dark = 2131427423;
+        public static int tooltip_background_light = 2131427424;
+        public static int topViewColor = 2131427472;
+        public static int twitterShareIconFillColor = 2131427495;
+    }
+	public static final class array
+	{
+	    public static int rating_options_array = 2131820544;
+	}
+	public static final class animator
+	{
+	    public static int design_appbar_state_list_animator = 2131099648;
+	    public static int design_fab_hide_motion_spec = 2131099649;
+	    public static int design_fab_show_motion_spec = 2131099650;
+	    public static int mtrl_btn_state_list_anim = 2131099651;
+	    public static int mtrl_btn_unelevated_state_list_anim = 2131099652;
+	    public static int mtrl_chip_state_list_anim = 2131099653;
+	    public static int mtrl_fab_hide_motion_spec = 2131099654;
+	    public static int mtrl_fab_show_motion_spec = 2131099655;
+	    public static int mtrl_fab_transformation_sheet_collapse_spec = 2131099656;
+	    public static int mtrl_fab_transformation_sheet_expand_spec = 2131099657;
+
+	}
+    public static final class anim {
+        public static int abc_fade_in = 0x7f050000;
+        public static int abc_fade_out = 0x7f050001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f050002;
+        public static int abc_popup_enter = 0x7f050003;
+        public static int abc_popup_exit = 0x7f050004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f050005;
+        public static int abc_slide_in_bottom = 0x7f050006;
+        public static int abc_slide_in_top = 0x7f050007;
+        public static int abc_slide_out_bottom = 0x7f050008;
+        public static int abc_slide_out_top = 0x7f050009;
+        public static int abc_tooltip_enter = 0x7f05000A;
+        public static int abc_tooltip_exit = 0x7f05000B;
+        public static int design_bottom_sheet_slide_in = 0x7f05000C;
+        public static int design_bottom_sheet_slide_out = 0x7f05000D;
+        public static int design_snackbar_in = 0x7f05000E;
+        public static int design_snackbar_out = 0x7f05000F;
     }
 }
